@@ -1,0 +1,50 @@
+package net.mcreator.homemadeadventures.item;
+
+import net.mcreator.homemadeadventures.HomemadeAdventuresModElements;
+import net.mcreator.homemadeadventures.itemgroup.MoreSwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HomemadeAdventuresModElements.ModElement.Tag
+public class BoneBladeItem extends HomemadeAdventuresModElements.ModElement {
+	@ObjectHolder("homemade_adventures:bone_blade")
+	public static final Item block = null;
+	public BoneBladeItem(HomemadeAdventuresModElements instance) {
+		super(instance, 580);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 111;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
+		}.setRegistryName("bone_blade"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.homemadeadventures.item;
+
+import net.mcreator.homemadeadventures.HomemadeAdventuresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HomemadeAdventuresModElements.ModElement.Tag
+public class EmeraldSwordItem extends HomemadeAdventuresModElements.ModElement {
+	@ObjectHolder("homemade_adventures:emerald_sword")
+	public static final Item block = null;
+	public EmeraldSwordItem(HomemadeAdventuresModElements instance) {
+		super(instance, 373);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> (Item) new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1551;
+					}
+
+					public float func_200928_b() {
+						return 0f;
+					}
+
+					public float func_200929_c() {
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 25;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("emerald_sword"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.homemadeadventures.item;
+
+import net.mcreator.homemadeadventures.HomemadeAdventuresModElements;
+import net.mcreator.homemadeadventures.itemgroup.MoreSwordsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HomemadeAdventuresModElements.ModElement.Tag
+public class FightingAxeItem extends HomemadeAdventuresModElements.ModElement {
+	@ObjectHolder("homemade_adventures:fighting_axe")
+	public static final Item block = null;
+	public FightingAxeItem(HomemadeAdventuresModElements instance) {
+		super(instance, 615);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> (Item) new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 202;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 4.9f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+					}
+				}, 1, -1f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
+		}.setRegistryName("fighting_axe"));
+	}
+}

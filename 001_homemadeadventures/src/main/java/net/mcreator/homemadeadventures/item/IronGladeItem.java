@@ -1,0 +1,48 @@
+package net.mcreator.homemadeadventures.item;
+
+import net.mcreator.homemadeadventures.HomemadeAdventuresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HomemadeAdventuresModElements.ModElement.Tag
+public class IronGladeItem extends HomemadeAdventuresModElements.ModElement {
+	@ObjectHolder("homemade_adventures:iron_glade")
+	public static final Item block = null;
+	public IronGladeItem(HomemadeAdventuresModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("iron_glade"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.homemadeadventures.item;
+
+import net.mcreator.homemadeadventures.HomemadeAdventuresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HomemadeAdventuresModElements.ModElement.Tag
+public class StoneGladeItem extends HomemadeAdventuresModElements.ModElement {
+	@ObjectHolder("homemade_adventures:stone_glade")
+	public static final Item block = null;
+
+	public StoneGladeItem(HomemadeAdventuresModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 131;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("stone_glade"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.homemadeadventures.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class AncientTextsItem extends Item {
+	public AncientTextsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	public int m_6473_() {
+		return 10;
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

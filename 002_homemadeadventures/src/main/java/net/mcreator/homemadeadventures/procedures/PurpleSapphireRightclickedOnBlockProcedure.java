@@ -1,0 +1,18 @@
+package net.mcreator.homemadeadventures.procedures;
+
+import net.minecraft.Util;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class PurpleSapphireRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world) {
+		if (!world.m_5776_()) {
+			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (_mcserv != null)
+				_mcserv.m_6846_().m_11264_(new TextComponent("Mara, I love you <3"), ChatType.SYSTEM, Util.f_137441_);
+		}
+	}
+}

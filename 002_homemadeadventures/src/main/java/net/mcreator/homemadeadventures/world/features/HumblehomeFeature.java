@@ -1,0 +1,77 @@
+package net.mcreator.homemadeadventures.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class HumblehomeFeature extends Feature<NoneFeatureConfiguration> {
+	public static HumblehomeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new HumblehomeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("homemade_adventures:humblehome", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("homemade_adventures:humblehome", CONFIGURED_FEATURE, List.of(BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("dark_forest"), new ResourceLocation("plains"), new ResourceLocation("swamp"), new ResourceLocation("meadow"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public HumblehomeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("homemade_adventures", "humblehome"));
+		if (template == null)
+			return false;
+		boolean flag = false;
+		// 750 in 1,000,000 chance per chunk
+		if (context.m_159776_().nextInt(1000000) + 1 <= 750) {
+			int length = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < length; a++) {
+				int posx = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posy = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, (posx + 0), (posz + 0))) - 1;
+				BlockPos spawnto = new BlockPos(posx + 0, posy - 3, posz + 0);
+				if (template.m_74536_(context.m_159774_(),
+						new BlockPos(spawnto.m_123341_(), spawnto.m_123342_(), spawnto.m_123343_()),
+						new BlockPos(spawnto.m_123341_(), spawnto.m_123342_(), spawnto.m_123343_()),
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
+						context.m_159776_(), 2))
+					flag = true;
+			}
+		}
+		return flag;
+	}
+}
