@@ -1,0 +1,16 @@
+package net.mcreator.homemadeadventures;
+
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModParticleTypes;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("homemade_adventures")
+public class HomemadeAdventuresMod {
+	public static final String MODID = "homemade_adventures";
+
+	public HomemadeAdventuresMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HomemadeAdventuresModParticleTypes.REGISTRY.register(bus);
+	}
+}

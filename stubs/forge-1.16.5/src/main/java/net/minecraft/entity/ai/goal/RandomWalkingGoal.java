@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): the least that lets Homemade Adventures run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	protected final CreatureEntity field_75457_a;
+	protected final double field_75454_e;
+
+	public RandomWalkingGoal(CreatureEntity mob, double speedModifier) {
+		this.field_75457_a = mob;
+		this.field_75454_e = speedModifier;
+	}
+}

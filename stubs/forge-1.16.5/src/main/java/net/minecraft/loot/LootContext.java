@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): the least that lets Homemade Adventures run.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld level;
+
+		public Builder(ServerWorld level) {
+			this.level = level;
+		}
+
+		public ServerWorld func_216018_a() {
+			return level;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): the least that lets Homemade Adventures run.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class BasicParticleType extends ForgeRegistryEntry<BasicParticleType> implements IParticleData {
+	public BasicParticleType(String name) {
+		setRegistryName(name);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): the least that lets Homemade Adventures run.
+package net.minecraftforge.fml;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modid) {
+		return files.get(modid);
+	}
+
+	public boolean isLoaded(String modid) {
+		return files.containsKey(modid);
+	}
+
+	public void add(String modid, ModFileInfo info) {
+		files.put(modid, info);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the client game, with its particle engine (no level loaded).
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public ClientLevel f_91073_;
+	public final ParticleEngine f_91061_ = new ParticleEngine(null);
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a player on the server; keeps the chat lines it received.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final List<Component> receivedMessages = new ArrayList<>();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public void m_9146_(Component message, ChatType type, UUID sender) {
+		receivedMessages.add(message);
+	}
+}

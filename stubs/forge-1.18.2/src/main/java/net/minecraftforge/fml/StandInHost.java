@@ -1,0 +1,166 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the host's start, doing Forge's part in loading the mod (as a client).
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class StandInHost {
+	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
+	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
+	private static Object mod;
+
+	/** A class of the classpath with its @Mod id or @Mod.EventBusSubscriber bus and sides, read without loading it. */
+	private static class Scanned extends ClassVisitor {
+		String name;
+		String modId;
+		boolean subscriber;
+		String bus = "FORGE";
+		final List<String> dists = new ArrayList<>();
+
+		Scanned() {
+			super(Opcodes.ASM9);
+		}
+
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			this.name = name.replace('/', '.');
+		}
+
+		@Override
+		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			boolean isMod = descriptor.equals(MOD);
+			subscriber |= descriptor.equals(SUBSCRIBER);
+			if (!isMod && !descriptor.equals(SUBSCRIBER))
+				return null;
+			return new AnnotationVisitor(Opcodes.ASM9) {
+				@Override
+				public void visit(String key, Object value) {
+					if (isMod && key.equals("value"))
+						modId = (String) value;
+				}
+
+				@Override
+				public void visitEnum(String key, String descriptor, String value) {
+					if ("bus".equals(key))
+						bus = value;
+				}
+
+				@Override
+				public AnnotationVisitor visitArray(String key) {
+					return new AnnotationVisitor(Opcodes.ASM9) {
+						@Override
+						public void visitEnum(String k, String descriptor, String value) {
+							if (key.equals("value"))
+								dists.add(value);
+						}
+					};
+				}
+			};
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		for (IForgeRegistry<?> registry : registries()) {
+			StringBuilder line = new StringBuilder("registry " + registry.getRegistryName().m_135815_() + ": " + registry.getKeys().size());
+			registry.getKeys().stream().map(Object::toString).sorted().forEach(id -> line.append(' ').append(id));
+			System.out.println(line);
+		}
+	}
+
+	/** Loads the mod found on the classpath, once per JVM. Returns the mod's instance. */
+	public static synchronized Object start() throws Exception {
+		if (mod != null)
+			return mod;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Scanned> classes = scan(loader);
+		Scanned modClass = classes.stream().filter(c -> c.modId != null).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the classpath"));
+		ModLoadingContext.get().activeNamespace = modClass.modId;
+		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
+		Object instance = Class.forName(modClass.name, true, loader).getConstructor().newInstance();
+		for (Scanned c : classes) {
+			if (c.subscriber && (c.dists.isEmpty() || c.dists.contains("CLIENT")))
+				(c.bus.equals("MOD") ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.name, true, loader));
+		}
+		for (IForgeRegistry<?> registry : registries())
+			modBus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		modBus.post(new ParticleFactoryRegisterEvent());
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(event);
+			event.runEnqueuedWork();
+		}
+		ModLoadingContext.get().activeNamespace = "minecraft";
+		mod = instance;
+		return mod;
+	}
+
+	/** Every registry of ForgeRegistries, blocks first, items second, the rest by name (as Forge fires them). */
+	private static List<IForgeRegistry<?>> registries() throws IllegalAccessException {
+		List<IForgeRegistry<?>> registries = new ArrayList<>();
+		for (Field field : ForgeRegistries.class.getFields())
+			if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof IForgeRegistry<?> registry)
+				registries.add(registry);
+		List<String> first = List.of("block", "item");
+		registries.sort(Comparator.comparing((IForgeRegistry<?> r) -> {
+			int i = first.indexOf(r.getRegistryName().m_135815_());
+			return i < 0 ? first.size() : i;
+		}).thenComparing(r -> r.getRegistryName().m_135815_()));
+		return registries;
+	}
+
+	/** The classes of the classpath's directories (not jars), read with ASM. */
+	private static List<Scanned> scan(ClassLoader loader) throws IOException, URISyntaxException {
+		Set<Path> roots = new LinkedHashSet<>();
+		for (URL url : Collections.list(loader.getResources("")))
+			if (url.getProtocol().equals("file"))
+				roots.add(Paths.get(url.toURI()));
+		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
+			if (Files.isDirectory(Paths.get(entry)))
+				roots.add(Paths.get(entry).toAbsolutePath());
+		List<Scanned> classes = new ArrayList<>();
+		for (Path root : roots) {
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					Scanned scanned = new Scanned();
+					try (InputStream in = Files.newInputStream(file)) {
+						new ClassReader(in).accept(scanned, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+					}
+					if (scanned.modId != null || scanned.subscriber)
+						classes.add(scanned);
+				}
+			}
+		}
+		classes.sort(Comparator.comparing(c -> c.name));
+		return classes;
+	}
+}

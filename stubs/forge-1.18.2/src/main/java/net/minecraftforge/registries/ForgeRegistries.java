@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the game's Forge registries (the loader fires their events blocks first, items second).
+package net.minecraftforge.registries;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.decoration.Motive;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive", Motive.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", ParticleType.class);
+}
