@@ -21,6 +21,7 @@ import net.mcreator.homemadeadventures.item.AbyssitePickaxeItem;
 import net.mcreator.homemadeadventures.item.AbyssiteSwordItem;
 import net.mcreator.homemadeadventures.item.AbyssuimItem;
 import net.mcreator.homemadeadventures.item.AmethystPickaxeItem;
+import net.mcreator.homemadeadventures.item.AncientBowItem;
 import net.mcreator.homemadeadventures.item.BaguetteItem;
 import net.mcreator.homemadeadventures.item.BeheldDoomItem;
 import net.mcreator.homemadeadventures.item.EmeraldSwordItem;
@@ -38,6 +39,7 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
@@ -185,6 +187,22 @@ class PartOneTest {
 		LootContext.Builder loot = new LootContext.Builder(world);
 		assertEquals(Items.field_221554_G, WoodenOreBlock.block.func_176223_P().func_215693_a(loot).get(0).func_77973_b());
 		assertSame(LightningBlockBlock.block.func_199767_j(), lightning.func_215693_a(loot).get(0).func_77973_b());
+	}
+
+	@Test
+	void ancientBowShootsItsArrowUsingOneFromTheInventory() {
+		ItemStack bow = new ItemStack(AncientBowItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, bow);
+		bow.func_77973_b().func_77615_a(bow, world, player, 0);
+		assertTrue(world.getEntities().isEmpty());
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151032_g, 2));
+		bow.func_77973_b().func_77615_a(bow, world, player, 0);
+		AbstractArrowEntity arrow = (AbstractArrowEntity) world.getEntities().get(0);
+		assertSame(AncientBowItem.arrow, arrow.func_200600_R());
+		assertEquals(6.5, arrow.func_70242_d());
+		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
+		assertEquals(1, bow.func_77952_i());
+		assertEquals("block.chain.break", world.playedSounds.get(0).func_187503_a().func_110623_a());
 	}
 
 	@Test

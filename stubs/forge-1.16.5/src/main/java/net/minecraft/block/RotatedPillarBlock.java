@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): the least that lets Homemade Adventures run.
+package net.minecraft.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}
