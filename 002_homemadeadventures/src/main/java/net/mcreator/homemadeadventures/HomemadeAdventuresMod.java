@@ -1,5 +1,8 @@
 package net.mcreator.homemadeadventures;
 
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModBlocks;
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModEntities;
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModFeatures;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +14,9 @@ public class HomemadeAdventuresMod {
 
 	public HomemadeAdventuresMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HomemadeAdventuresModBlocks.REGISTRY.register(bus);
+		HomemadeAdventuresModEntities.REGISTRY.register(bus);
+		HomemadeAdventuresModFeatures.REGISTRY.register(bus);
 		HomemadeAdventuresModParticleTypes.REGISTRY.register(bus);
 	}
 }

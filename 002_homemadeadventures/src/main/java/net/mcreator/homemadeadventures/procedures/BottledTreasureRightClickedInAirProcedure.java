@@ -5,6 +5,7 @@ import java.util.Random;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModBlocks;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModItems;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -52,6 +53,6 @@ public class BottledTreasureRightClickedInAirProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(HomemadeAdventuresModParticleTypes.LARGE_BUBBLE.get(), x, y, z, (int) 5, 3, 3, 3, 1);
+			_level.m_8767_((SimpleParticleType) HomemadeAdventuresModParticleTypes.LARGE_BUBBLE.get(), x, y, z, (int) 5, 3, 3, 3, 1);
 	}
 }

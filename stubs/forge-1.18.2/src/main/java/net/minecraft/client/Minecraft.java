@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the client game, with its particle engine (no level loaded).
+// Stand-in for Minecraft 1.18.2 / Forge 40: the client game, with its particle engine and tints (no level loaded).
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 
@@ -8,8 +10,19 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientLevel f_91073_;
 	public final ParticleEngine f_91061_ = new ParticleEngine(null);
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public BlockColors m_91298_() {
+		return blockColors;
+	}
+
+	/** Forge. */
+	public ItemColors getItemColors() {
+		return itemColors;
 	}
 }

@@ -29,6 +29,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("@SubscribeEvent method needs one Event parameter: " + method);
+			method.setAccessible(true); // a subscriber may be a private nested class (e.g. a feature's rule test)
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type typeArgument = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0], typeArgument));

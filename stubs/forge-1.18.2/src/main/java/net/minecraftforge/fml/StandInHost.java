@@ -13,8 +13,10 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -23,9 +25,18 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,6 +49,11 @@ public class StandInHost {
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static Object mod;
+	/** The biomes whose loading is announced to the mod: the (vanilla) biomes it names. */
+	public static final List<String> BIOMES = List.of("badlands", "bamboo_jungle", "beach", "birch_forest", "crimson_forest", "dark_forest", "desert", "forest",
+			"jungle", "lush_caves", "meadow", "plains", "river", "sparse_jungle", "swamp", "warped_forest");
+	/** Each announced biome's loading event, holding what the mod added to it. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 
 	/** A class of the classpath with its @Mod id or @Mod.EventBusSubscriber bus and sides, read without loading it. */
 	private static class Scanned extends ClassVisitor {
@@ -96,6 +112,15 @@ public class StandInHost {
 			registry.getKeys().stream().map(Object::toString).sorted().forEach(id -> line.append(' ').append(id));
 			System.out.println(line);
 		}
+		LOADED_BIOMES.forEach((biome, event) -> {
+			StringBuilder line = new StringBuilder("biome " + biome + ":");
+			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
+				List<Holder<PlacedFeature>> features = event.getGeneration().getFeatures(stage);
+				line.append(' ').append(stage.name().toLowerCase()).append(' ').append(features.size());
+				features.forEach(feature -> line.append(' ').append(feature.m_203334_().feature().m_203334_().feature().getRegistryName()));
+			}
+			System.out.println(line);
+		});
 	}
 
 	/** Loads the mod found on the classpath, once per JVM. Returns the mod's instance. */
@@ -114,10 +139,19 @@ public class StandInHost {
 		}
 		for (IForgeRegistry<?> registry : registries())
 			modBus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		ForgeHooks.modifyAttributes();
+		modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
+		modBus.post(new ColorHandlerEvent.Item(Minecraft.m_91087_().getItemColors(), Minecraft.m_91087_().m_91298_()));
 		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
 			event.runEnqueuedWork();
+		}
+		for (String biome : BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			LOADED_BIOMES.put(event.getName(), event);
 		}
 		ModLoadingContext.get().activeNamespace = "minecraft";
 		mod = instance;

@@ -53,7 +53,7 @@ public class Ruins5Feature extends Feature<NoneFeatureConfiguration> {
 		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("homemade_adventures", "ruins4"));
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("homemade_adventures", "ruins5"));
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;

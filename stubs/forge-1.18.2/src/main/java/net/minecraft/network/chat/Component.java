@@ -2,4 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
+	default String m_6111_() {
+		return "";
+	}
 }

@@ -9,6 +9,11 @@ public class TextComponent implements Component {
 	}
 
 	@Override
+	public String m_6111_() {
+		return text;
+	}
+
+	@Override
 	public String toString() {
 		return text;
 	}

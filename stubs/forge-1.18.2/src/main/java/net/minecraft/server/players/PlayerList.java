@@ -12,6 +12,10 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
 	public void m_11264_(Component message, ChatType type, UUID sender) {
 		for (ServerPlayer player : players)
 			player.m_9146_(message, type, sender);

@@ -8,6 +8,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = new Vanilla("food");
 	public static final CreativeModeTab f_40756_ = new Vanilla("tools");
 	public static final CreativeModeTab f_40757_ = new Vanilla("combat");
+	public static final CreativeModeTab f_40758_ = new Vanilla("brewing");
 	private final String langId;
 
 	public CreativeModeTab(String label) {

@@ -1,12 +1,35 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: an item type (registry entry) and its properties.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final CreativeModeTab f_41377_;
 	private final Rarity rarity;
 	private final int maxStackSize;
@@ -23,6 +46,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.isFireResistant = properties.isFireResistant;
 	}
 
+	public static Item m_41439_(Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
+	}
+
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -32,8 +59,63 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Using the item in the air: passes (starting to eat a food is not stood in). */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** Done using the item: a food is eaten by the entity. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** Forge: a player drops the item; false keeps it. */
+	public boolean onDroppedByPlayer(ItemStack item, Player player) {
+		return true;
+	}
+
+	/** Forge: an entity swings the item; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
 	public boolean m_41472_() {
 		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** Broke a block with the item. */
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	/** Crafted (or smelted) by a player. */
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	/** The attribute modifiers of the item held or worn in the slot. */
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
+	}
+
+	/** Forge: the texture of the armour worn; null is the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

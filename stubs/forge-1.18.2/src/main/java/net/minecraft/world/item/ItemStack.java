@@ -4,11 +4,22 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
+
+import com.google.common.collect.Multimap;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -33,6 +44,26 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
+		return m_41720_().m_7167_(slot);
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
@@ -66,6 +97,15 @@ public final class ItemStack {
 		int newDamage = m_41773_() + amount;
 		m_41721_(newDamage);
 		return newDamage >= m_41776_();
+	}
+
+	/** Damages the stack by an entity's use; when it breaks, onBroken runs and the stack shrinks. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41629_(amount, new Random(), entity instanceof ServerPlayer player ? player : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 
 	public CompoundTag m_41783_() {

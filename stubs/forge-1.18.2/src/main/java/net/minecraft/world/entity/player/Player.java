@@ -1,11 +1,59 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a player.
+// Stand-in for Minecraft 1.18.2 / Forge 40: a player: inventory, abilities, hunger, attacks.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+
 	protected Player(Level level) {
-		super(level);
+		super(level, Player.m_36340_().m_22265_());
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Eats a food: hunger is fed; a creative player keeps the stack. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
+	}
+
+	/** Throws the stack out in front of the player. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.5D, m_20189_(), stack);
+		f_19853_.m_7967_(entity);
+		return entity;
+	}
+
+	/** Hits the target with the main hand: the attack damage attribute, then the item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.homemadeadventures.client.renderer;
+
+import net.mcreator.homemadeadventures.entity.PotatoKnightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PotatoKnightRenderer extends HumanoidMobRenderer<PotatoKnightEntity, HumanoidModel<PotatoKnightEntity>> {
+	public PotatoKnightRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PotatoKnightEntity entity) {
+		return new ResourceLocation("homemade_adventures:textures/potato_knight.png");
+	}
+}

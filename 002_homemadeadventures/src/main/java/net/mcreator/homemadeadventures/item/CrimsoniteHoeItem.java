@@ -1,0 +1,37 @@
+package net.mcreator.homemadeadventures.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrimsoniteHoeItem extends HoeItem {
+	public CrimsoniteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 0, -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

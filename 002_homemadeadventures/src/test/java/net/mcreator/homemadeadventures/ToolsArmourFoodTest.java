@@ -1,0 +1,96 @@
+package net.mcreator.homemadeadventures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.homemadeadventures.entity.PotatoKnightEntity;
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModEntities;
+import net.mcreator.homemadeadventures.item.AmethystPickaxeItem;
+import net.mcreator.homemadeadventures.item.BaguetteItem;
+import net.mcreator.homemadeadventures.item.JadeAxeItem;
+import net.mcreator.homemadeadventures.item.JadeHoeItem;
+import net.mcreator.homemadeadventures.item.JadePickaxeItem;
+import net.mcreator.homemadeadventures.item.JadeShovelItem;
+import net.mcreator.homemadeadventures.item.NetheriteGladeItem;
+import net.mcreator.homemadeadventures.item.PotatoSoupItem;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.StandInHost;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** B2 tool sets, B3 a stand-alone weapon, B6 Baguette and Potato Soup (classes ported from part 001). */
+class ToolsArmourFoodTest {
+	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+	private final ServerPlayer player = new ServerPlayer(level);
+
+	@BeforeEach
+	void start() throws Exception {
+		StandInHost.start();
+	}
+
+	@Test
+	void jadeToolsHaveTheirTierAndTypeAndTheAmethystPickaxeStaysAnAxe() {
+		TieredItem[] tools = {new JadePickaxeItem(), new JadeAxeItem(), new JadeShovelItem(), new JadeHoeItem()};
+		List<Class<?>> types = List.of(PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class);
+		float[] bonus = {4, 8, 2, -1};
+		for (int i = 0; i < tools.length; i++) {
+			Tier tier = tools[i].m_43314_();
+			assertInstanceOf(types.get(i), tools[i]);
+			assertEquals(List.of(1551, 8f, bonus[i], 3, 15), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
+			assertEquals(1551, new ItemStack(tools[i]).m_41776_());
+		}
+		assertInstanceOf(AxeItem.class, new AmethystPickaxeItem());
+	}
+
+	@Test
+	void netheriteGladeHitsAMobForItsDamageAndWearsUntilItBreaks() {
+		ItemStack glade = new ItemStack(new NetheriteGladeItem());
+		player.m_21008_(InteractionHand.MAIN_HAND, glade);
+		PotatoKnightEntity knight = new PotatoKnightEntity(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), level);
+		player.m_5706_(knight);
+		assertEquals(30 - (1 + 3 + 8), knight.m_21223_());
+		assertEquals(4 - 3.2, player.m_21133_(Attributes.f_22283_), 1e-6);
+		assertEquals(List.of(1, 2031), List.of(glade.m_41773_(), glade.m_41776_()));
+		glade.m_41721_(2030);
+		player.m_5706_(knight);
+		assertTrue(glade.m_41619_(), "the last use breaks the glade");
+	}
+
+	@Test
+	void baguetteFeedsSixAndTheEatenSoupLeavesItsBowl() {
+		player.m_36324_().m_38705_(10);
+		ItemStack baguettes = new ItemStack(new BaguetteItem(), 2);
+		assertSame(baguettes, baguettes.m_41671_(level, player));
+		assertEquals(List.of(16, 1), List.of(player.m_36324_().m_38702_(), baguettes.m_41613_()));
+		assertEquals(Items.f_42399_, new ItemStack(new PotatoSoupItem()).m_41671_(level, player).m_41720_());
+	}
+
+	@Test
+	void soupLeftInHandPutsTheBowlInTheInventoryExceptForACreativePlayer() {
+		ItemStack soups = new ItemStack(new PotatoSoupItem(), 2);
+		assertSame(soups, soups.m_41671_(level, player));
+		assertEquals(Items.f_42399_, player.m_150109_().m_8020_(0).m_41720_());
+		ServerPlayer creative = new ServerPlayer(level);
+		creative.m_150110_().f_35937_ = true;
+		ItemStack soup = new ItemStack(new PotatoSoupItem());
+		assertSame(soup, soup.m_41671_(level, creative));
+		assertEquals(List.of(1, true), List.of(soup.m_41613_(), creative.m_150109_().m_8020_(0).m_41619_()));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: what hurt an entity.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player");
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a piece of armour: durability and defence from its material and slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final int defense;
+	private final float toughness;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.material = material;
+		this.defense = material.m_7365_(slot);
+		this.toughness = material.m_6651_();
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+
+	public float m_40405_() {
+		return toughness;
+	}
+
+	@Override
+	public int m_6473_() {
+		return material.m_6646_();
+	}
+}

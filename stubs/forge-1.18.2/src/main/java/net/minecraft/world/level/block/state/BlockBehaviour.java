@@ -1,0 +1,112 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: what every block type does by default, and the properties it is made with.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final Material f_60442_;
+	protected final boolean f_60443_;
+	protected final BlockBehaviour.Properties f_60439_;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60442_ = properties.f_60882_;
+		this.f_60443_ = properties.f_60884_;
+		this.f_60439_ = properties;
+	}
+
+	/** The loot of the block's loot table: no data pack is loaded here, so there is none. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	/** How much light the block takes away: all of it for a block that hides its neighbours, none otherwise. */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.f_60895_ ? 15 : 0;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return f_60443_ ? Shapes.m_83144_() : Shapes.m_83040_();
+	}
+
+	public static class Properties {
+		Material f_60882_;
+		boolean f_60884_ = true;
+		ToIntFunction<BlockState> f_60886_ = state -> 0;
+		float f_60887_;
+		float f_60888_;
+		boolean f_60889_;
+		boolean f_60895_ = true;
+		SoundType f_60885_ = SoundType.f_56742_;
+
+		private Properties(Material material) {
+			this.f_60882_ = material;
+		}
+
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new BlockBehaviour.Properties(material);
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			this.f_60895_ = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			this.f_60884_ = false;
+			this.f_60895_ = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
+			this.f_60885_ = soundType;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.f_60886_ = lightEmission;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.f_60888_ = destroyTime;
+			this.f_60887_ = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60966_() {
+			return this.m_60913_(0.0F, 0.0F);
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return this.m_60913_(strength, strength);
+		}
+
+		public BlockBehaviour.Properties m_60999_() {
+			this.f_60889_ = true;
+			return this;
+		}
+	}
+}
