@@ -1,8 +1,10 @@
 package net.mcreator.homemadeadventures;
 
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModBlockEntities;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModBlocks;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModEntities;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModFeatures;
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModMenus;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +18,9 @@ public class HomemadeAdventuresMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HomemadeAdventuresModBlocks.REGISTRY.register(bus);
 		HomemadeAdventuresModEntities.REGISTRY.register(bus);
+		HomemadeAdventuresModBlockEntities.REGISTRY.register(bus);
 		HomemadeAdventuresModFeatures.REGISTRY.register(bus);
 		HomemadeAdventuresModParticleTypes.REGISTRY.register(bus);
+		HomemadeAdventuresModMenus.REGISTRY.register(bus);
 	}
 }

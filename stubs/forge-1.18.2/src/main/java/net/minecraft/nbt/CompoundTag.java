@@ -18,4 +18,20 @@ public class CompoundTag {
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag other && tags.equals(other.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
 }

@@ -89,6 +89,10 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
 	/** Shows the item in the slot breaking (particles and sound: nothing here). */
 	public void m_21166_(EquipmentSlot slot) {
 	}

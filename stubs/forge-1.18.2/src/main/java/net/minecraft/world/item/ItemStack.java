@@ -3,11 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.function.Consumer;
 
 import com.google.common.collect.Multimap;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -20,6 +22,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -28,6 +33,8 @@ public final class ItemStack {
 	private int damage;
 	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** Forge: what the stack offers, made by its item with the stack (an item's own inventory stays with its stack). */
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -36,6 +43,44 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+	}
+
+	/** A stack of the same item, count, damage, tag and enchantments (capabilities that cannot be saved start anew, as in Forge). */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	/** Takes up to amount off this stack, as a new stack. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41774_(taken);
+		return split;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public boolean m_41753_() {
+		return m_41741_() > 1 && (!m_41763_() || damage == 0);
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
+	}
+
+	/** Forge: what the stack offers; nothing when its item gave it nothing. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	public boolean m_41619_() {

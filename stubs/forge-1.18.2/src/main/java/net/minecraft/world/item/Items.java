@@ -21,6 +21,7 @@ public class Items {
 	public static final Item f_42500_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	public static final Item f_42674_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6F).m_38767_()));
 	public static final Item f_42692_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	public static final Item f_42412_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 
 	/** A vanilla block's item, made the item of its block. */
 	private static Item m_42807_(Block block, CreativeModeTab tab) {

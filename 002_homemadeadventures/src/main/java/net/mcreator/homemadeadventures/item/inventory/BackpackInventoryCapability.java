@@ -1,0 +1,28 @@
+package net.mcreator.homemadeadventures.item.inventory;
+
+import net.mcreator.homemadeadventures.item.BackpackItem;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class BackpackInventoryCapability implements ICapabilityProvider {
+	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(this::createItemHandler);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? this.inventory.cast() : LazyOptional.empty();
+	}
+
+	private ItemStackHandler createItemHandler() {
+		return new ItemStackHandler(27) {
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return !(stack.m_41720_() instanceof BackpackItem);
+			}
+		};
+	}
+}

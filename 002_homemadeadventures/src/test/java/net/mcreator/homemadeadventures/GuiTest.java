@@ -1,0 +1,140 @@
+package net.mcreator.homemadeadventures;
+
+import static net.mcreator.homemadeadventures.init.HomemadeAdventuresModMenus.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.List;
+
+import net.mcreator.homemadeadventures.block.entity.CardboardBoxBlockEntity;
+import net.mcreator.homemadeadventures.client.gui.BackpackGUIScreen;
+import net.mcreator.homemadeadventures.client.gui.CardboardboxguithingScreen;
+import net.mcreator.homemadeadventures.client.gui.QuiverGuiScreen;
+import net.mcreator.homemadeadventures.client.gui.TravlerspouchguiScreen;
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModBlocks;
+import net.mcreator.homemadeadventures.item.BackpackItem;
+import net.mcreator.homemadeadventures.item.QuiverItem;
+import net.mcreator.homemadeadventures.item.TravlerspouchItem;
+import net.mcreator.homemadeadventures.world.inventory.BackpackGUIMenu;
+import net.mcreator.homemadeadventures.world.inventory.CardboardboxguithingMenu;
+import net.mcreator.homemadeadventures.world.inventory.QuiverGuiMenu;
+import net.mcreator.homemadeadventures.world.inventory.TravlerspouchguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** B18: the backpack, quiver and traveller's pouch keep items in their stack; the cardboard box keeps them in the block. */
+class GuiTest {
+	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+	private final ServerPlayer player = new ServerPlayer(level);
+	private final Inventory inventory = player.m_150109_();
+
+	@BeforeEach
+	void start() throws Exception {
+		StandInHost.start();
+	}
+
+	/** Right-clicks the stack from the hand, and returns the menu it opened. */
+	private AbstractContainerMenu use(ItemStack stack, InteractionHand hand) {
+		player.m_21008_(hand, stack);
+		stack.m_41720_().m_7203_(level, player, hand);
+		return player.f_36096_;
+	}
+
+	/** Shift-clicks the stack from the first hotbar slot (after the menu's own n slots and the 27 of the inventory). */
+	private void shiftClickIn(AbstractContainerMenu menu, ItemStack stack, int n) {
+		inventory.m_36054_(stack);
+		menu.m_7648_(player, n + 27);
+	}
+
+	@Test
+	void bagsOpenTheirMenuAndKeepWhatIsPutInTheirOwnStack() {
+		Item[] bags = {new BackpackItem(), new QuiverItem(), new TravlerspouchItem()};
+		List<Class<? extends AbstractContainerMenu>> menus = List.of(BackpackGUIMenu.class, QuiverGuiMenu.class, TravlerspouchguiMenu.class);
+		for (int i = 0; i < bags.length; i++) {
+			ItemStack bag = new ItemStack(bags[i]);
+			assertEquals(1, bag.m_41741_());
+			AbstractContainerMenu menu = assertInstanceOf(menus.get(i), use(bag, InteractionHand.MAIN_HAND));
+			shiftClickIn(menu, new ItemStack(Items.f_42412_, 16), menu.f_38839_.size() - 36);
+			player.m_9230_();
+			AbstractContainerMenu reopened = use(bag, InteractionHand.MAIN_HAND);
+			assertNotSame(menu, reopened);
+			assertEquals(16, reopened.m_38853_(0).m_7993_().m_41613_());
+			assertTrue(use(new ItemStack(bags[i]), InteractionHand.MAIN_HAND).m_38853_(0).m_7993_().m_41619_(), "each stack has its own");
+		}
+	}
+
+	@Test
+	void quiverInTheOffHandTakesOnlyArrowsAndBackpackNotItself() {
+		ItemStack quiver = new ItemStack(new QuiverItem());
+		AbstractContainerMenu menu = use(quiver, InteractionHand.OFF_HAND);
+		shiftClickIn(menu, new ItemStack(Items.f_42616_, 3), 4);
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_(), "not an arrow");
+		assertEquals(3, inventory.m_8020_(9).m_41613_(), "moved up from the hotbar instead");
+		shiftClickIn(menu, new ItemStack(Items.f_42412_, 5), 4);
+		menu.m_7648_(player, 0);
+		assertEquals(5, inventory.m_8020_(8).m_41613_(), "shift-clicked out to the end of the hotbar");
+		menu.m_7648_(player, 4 + 27 + 8);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new QuiverItem()));
+		assertEquals(5, use(quiver, InteractionHand.OFF_HAND).m_38853_(0).m_7993_().m_41613_(), "kept in the off-hand quiver");
+		AbstractContainerMenu backpack = use(new ItemStack(new BackpackItem()), InteractionHand.MAIN_HAND);
+		shiftClickIn(backpack, new ItemStack(new BackpackItem()), 27);
+		assertTrue(backpack.m_38853_(0).m_7993_().m_41619_(), "a backpack does not go into a backpack");
+	}
+
+	@Test
+	void cardboardBoxOpensItsMenuAndKeepsItsItemsInTheBlock() {
+		BlockPos pos = new BlockPos(2, 64, 3);
+		Block box = HomemadeAdventuresModBlocks.CARDBOARD_BOX.get();
+		level.m_7731_(pos, box.m_49966_(), 3);
+		CardboardBoxBlockEntity entity = assertInstanceOf(CardboardBoxBlockEntity.class, level.m_7702_(pos));
+		assertSame(InteractionResult.SUCCESS, box.m_6227_(box.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null));
+		shiftClickIn(assertInstanceOf(CardboardboxguithingMenu.class, player.f_36096_), new ItemStack(Items.f_42417_, 7), 9);
+		assertEquals(7, entity.m_8020_(0).m_41613_());
+		player.m_9230_();
+		box.m_6227_(box.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
+		assertEquals(7, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+	}
+
+	private <T extends AbstractContainerMenu> void bound(String name, MenuType<T> type, Class<?> screen) {
+		assertSame(type, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("homemade_adventures", name)));
+		T menu = type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
+		var title = new TextComponent(name);
+		var shown = MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 1, title).orElseThrow().m_96214_(menu, inventory, title);
+		assertInstanceOf(screen, shown);
+		assertSame(menu, shown.m_6262_());
+	}
+
+	@Test
+	void eachScreenIsBoundToItsRegisteredMenuType() {
+		bound("backpack_gui", BACKPACK_GUI, BackpackGUIScreen.class);
+		bound("quiver_gui", QUIVER_GUI, QuiverGuiScreen.class);
+		bound("travlerspouchgui", TRAVLERSPOUCHGUI, TravlerspouchguiScreen.class);
+		bound("cardboardboxguithing", CARDBOARDBOXGUITHING, CardboardboxguithingScreen.class);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: an item handler whose slots can be set.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
