@@ -8,6 +8,8 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -16,6 +18,13 @@ public class ForgeHooks {
 
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
 		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
+	}
+
+	/** How long a stack burns in a furnace: the mods are asked through FurnaceFuelBurnTimeEvent (no vanilla fuel is stood in). */
+	public static int getBurnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
+		MinecraftForge.EVENT_BUS.post(event);
+		return Math.max(event.getBurnTime(), 0);
 	}
 
 	/** Called by the loader after the registry events: mods put the attributes of their mobs. */

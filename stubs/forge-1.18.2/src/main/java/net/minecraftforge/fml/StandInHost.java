@@ -43,6 +43,14 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.Item;
+import com.mojang.brigadier.CommandDispatcher;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInHost {
@@ -54,6 +62,10 @@ public class StandInHost {
 			"jungle", "lush_caves", "meadow", "plains", "river", "sparse_jungle", "swamp", "warped_forest");
 	/** Each announced biome's loading event, holding what the mod added to it. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
+	/** Each profession's trades by level, as the mod gave them in VillagerTradesEvent. */
+	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	/** The server's command dispatcher, filled in RegisterCommandsEvent. */
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 
 	/** A class of the classpath with its @Mod id or @Mod.EventBusSubscriber bus and sides, read without loading it. */
 	private static class Scanned extends ClassVisitor {
@@ -121,6 +133,18 @@ public class StandInHost {
 			}
 			System.out.println(line);
 		});
+		TRADES.forEach((profession, trades) -> {
+			StringBuilder line = new StringBuilder("trades " + profession + ":");
+			trades.forEach((level, listings) -> listings.forEach(listing -> line.append(" [").append(level).append("] ")
+					.append(listing.m_5670_(null, new java.util.Random()).m_45368_())));
+			System.out.println(line);
+		});
+		Map<String, List<String>> tabs = new LinkedHashMap<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() != null)
+				tabs.computeIfAbsent(item.m_41471_().m_40783_() + " (icon " + item.m_41471_().m_40787_() + ")", t -> new ArrayList<>()).add(item.getRegistryName().m_135815_());
+		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.size() + " " + String.join(" ", items)));
+		System.out.println("commands: " + COMMANDS.getCommands().keySet());
 	}
 
 	/** Loads the mod found on the classpath, once per JVM. Returns the mod's instance. */
@@ -153,6 +177,12 @@ public class StandInHost {
 			MinecraftForge.EVENT_BUS.post(event);
 			LOADED_BIOMES.put(event.getName(), event);
 		}
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			VillagerTradesEvent event = new VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(event);
+			TRADES.put(profession, event.getTrades());
+		}
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		ModLoadingContext.get().activeNamespace = "minecraft";
 		mod = instance;
 		return mod;

@@ -37,6 +37,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(key))
 			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
 		entries.put(key, value);
+		if (value instanceof net.minecraft.world.item.BlockItem blockItem)
+			blockItem.m_6192_(net.minecraft.world.item.Item.f_41373_, blockItem);
 	}
 
 	@Override
@@ -47,5 +49,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@Override
+	public java.util.Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
 	}
 }

@@ -15,4 +15,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
+
+	java.util.Collection<V> getValues();
 }

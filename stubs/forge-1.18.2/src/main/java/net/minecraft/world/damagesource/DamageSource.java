@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public final String f_19326_;
 
 	public DamageSource(String msgId) {

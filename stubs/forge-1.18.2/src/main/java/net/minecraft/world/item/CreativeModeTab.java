@@ -17,6 +17,14 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
+	public String m_40783_() {
+		return langId;
+	}
+
+	public ItemStack m_40787_() {
+		return m_6976_();
+	}
+
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -149,6 +149,32 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack.m_41793_();
 	}
 
+	public void m_7373_(ItemStack stack, Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean hasContainerItem(ItemStack stack) {
+		return false;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.f_41583_;
+	}
+
+	public boolean isRepairable(ItemStack stack) {
+		return maxDamage > 0;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -21,6 +21,13 @@ public class Items {
 	public static final Item f_42500_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	public static final Item f_42674_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6F).m_38767_()));
 	public static final Item f_42692_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	public static final Item f_42542_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40758_));
+	public static final Item f_42420_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	public static final Item f_42425_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	public static final Item f_42383_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	public static final Item f_42430_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	public static final Item f_42388_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	public static final Item f_42393_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	public static final Item f_42412_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 
 	/** A vanilla block's item, made the item of its block. */

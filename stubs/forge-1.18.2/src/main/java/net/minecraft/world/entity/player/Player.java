@@ -18,6 +18,9 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
+	public int f_36078_;
+	public float f_36080_;
+	public int f_36079_;
 
 	protected Player(Level level) {
 		super(level, Player.m_36340_().m_22265_());
@@ -25,6 +28,40 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_);
+	}
+
+	public void m_6749_(int levels) {
+		f_36078_ += levels;
+		if (f_36078_ < 0) {
+			f_36078_ = 0;
+			f_36080_ = 0.0F;
+			f_36079_ = 0;
+		}
+	}
+
+	/** Adds (or takes) experience points: the progress bar fills or empties, a level at a time. */
+	public void m_6756_(int points) {
+		f_36080_ += (float) points / (float) m_36323_();
+		f_36079_ = Math.max(0, f_36079_ + points);
+		while (f_36080_ < 0.0F) {
+			float left = f_36080_ * (float) m_36323_();
+			if (f_36078_ > 0) {
+				m_6749_(-1);
+				f_36080_ = 1.0F + left / (float) m_36323_();
+			} else {
+				m_6749_(-1);
+				f_36080_ = 0.0F;
+			}
+		}
+		while (f_36080_ >= 1.0F) {
+			f_36080_ = (f_36080_ - 1.0F) * (float) m_36323_();
+			m_6749_(1);
+			f_36080_ /= (float) m_36323_();
+		}
+	}
+
+	public int m_36323_() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
 	public Inventory m_150109_() {

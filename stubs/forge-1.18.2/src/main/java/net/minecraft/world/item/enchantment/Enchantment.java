@@ -15,6 +15,42 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
+	public Enchantment.Rarity m_44699_() {
+		return rarity;
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public boolean m_6592_() {
+		return true;
+	}
+
+	public boolean m_6594_() {
+		return true;
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public boolean canApplyAtEnchantingTable(net.minecraft.world.item.ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
+	}
+
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -1,6 +1,16 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: which items an enchantment fits.
 package net.minecraft.world.item.enchantment;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
 public enum EnchantmentCategory {
-	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, FISHING_ROD, TRIDENT, BREAKABLE, BOW, WEARABLE, CROSSBOW, VANISHABLE
+	WEAPON {
+		@Override
+		public boolean m_7454_(Item item) {
+			return item instanceof SwordItem;
+		}
+	};
+
+	public abstract boolean m_7454_(Item item);
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the least that lets Homemade Adventures run.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+}
