@@ -95,6 +95,14 @@ class BlocksTest {
 	}
 
 	@Test
+	void partOneBlockTraitsCarriedOver() {
+		assertEquals(20, ENCHANTED_PLANKS.get().getFlammability(ENCHANTED_PLANKS.get().m_49966_(), level, pos, null));
+		assertEquals(0, PALMWOOD_PLANKS.get().getFlammability(PALMWOOD_PLANKS.get().m_49966_(), level, pos, null));
+		assertTrue(MOSS_BLOCK.get().canSustainPlant(MOSS_BLOCK.get().m_49966_(), level, pos, null, null));
+		assertEquals(0.8F, JADE_BLOCK.get().getBeaconColorMultiplier(JADE_BLOCK.get().m_49966_(), level, pos, pos)[1]);
+	}
+
+	@Test
 	void woodenOreDropsAnOakLog() {
 		List<ItemStack> drops = drops(WOODEN_ORE.get().m_49966_());
 		assertEquals(1, drops.size());

@@ -1,6 +1,7 @@
 package net.mcreator.homemadeadventures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,6 +10,8 @@ import java.util.List;
 
 import net.mcreator.homemadeadventures.entity.PotatoKnightEntity;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModEntities;
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModItems;
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModTabs;
 import net.mcreator.homemadeadventures.item.AmethystPickaxeItem;
 import net.mcreator.homemadeadventures.item.BaguetteItem;
 import net.mcreator.homemadeadventures.item.JadeAxeItem;
@@ -22,6 +25,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.ItemStack;
@@ -30,12 +34,14 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** B2 tool sets, B3 a stand-alone weapon, B6 Baguette and Potato Soup (classes ported from part 001). */
+/** B2 tool sets, B3 a stand-alone weapon, B4 Molten Obsidian and Knight's Fortune, B5 an armour set, B6 Baguette and Potato Soup (classes ported from part 001). */
 class ToolsArmourFoodTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 	private final ServerPlayer player = new ServerPlayer(level);
@@ -71,6 +77,34 @@ class ToolsArmourFoodTest {
 		glade.m_41721_(2030);
 		player.m_5706_(knight);
 		assertTrue(glade.m_41619_(), "the last use breaks the glade");
+	}
+
+	@Test
+	void b4MoltenObsidianBurnsTheMobAndWearsTwoMoreAndKnightsFortuneCraftedGetsLootingI() {
+		ItemStack molten = new ItemStack(HomemadeAdventuresModItems.MOLTEN_OBSIDIAN.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, molten);
+		PotatoKnightEntity knight = new PotatoKnightEntity(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), level);
+		player.m_5706_(knight);
+		assertEquals(List.of(100, 1 + 2), List.of(knight.m_20094_(), molten.m_41773_()));
+		molten.m_41721_(1747);
+		player.m_5706_(knight);
+		assertTrue(molten.m_41619_(), "the extra wear breaks it at 1750");
+		ItemStack fortune = new ItemStack(HomemadeAdventuresModItems.KNIGHTS_FORTUNE.get());
+		assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_44982_, fortune));
+		fortune.m_41678_(level, player, 1);
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44982_, fortune));
+	}
+
+	@Test
+	void b5HardenedGildedGoldArmourDefendsPerSlotAndMendsWithItsIngot() {
+		List<String> pieces = List.of(HomemadeAdventuresModItems.HARDENED_GILDED_GOLD_HELMET, HomemadeAdventuresModItems.HARDENED_GILDED_GOLD_CHESTPLATE,
+				HomemadeAdventuresModItems.HARDENED_GILDED_GOLD_LEGGINGS, HomemadeAdventuresModItems.HARDENED_GILDED_GOLD_BOOTS).stream()
+				.map(piece -> (ArmorItem) piece.get()).map(a -> a.m_40402_() + " " + a.m_40404_() + " " + new ItemStack(a).m_41776_()).toList();
+		assertEquals(List.of("HEAD 5 495", "CHEST 12 720", "LEGS 9 675", "FEET 5 585"), pieces);
+		ArmorItem helmet = (ArmorItem) HomemadeAdventuresModItems.HARDENED_GILDED_GOLD_HELMET.get();
+		assertSame(HomemadeAdventuresModTabs.TAB_MORE_ARMOR, helmet.m_41471_());
+		assertTrue(helmet.m_6832_(new ItemStack(helmet), new ItemStack(HomemadeAdventuresModItems.HARDENED_GILDED_GOLD_INGOT.get())));
+		assertFalse(helmet.m_6832_(new ItemStack(helmet), new ItemStack(HomemadeAdventuresModItems.JADE.get())));
 	}
 
 	@Test

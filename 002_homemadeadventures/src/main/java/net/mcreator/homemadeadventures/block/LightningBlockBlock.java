@@ -14,11 +14,13 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class LightningBlockBlock extends Block {
 	public LightningBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(15f, 500f).m_60953_(s -> 15).m_60999_());
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76400_).m_60918_(SoundType.f_56743_).m_60913_(15f, 500f).m_60953_(s -> 15).m_60999_()
+				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true));
 	}
 
 	@Override

@@ -61,4 +61,8 @@ public abstract class Entity {
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
 	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
 }

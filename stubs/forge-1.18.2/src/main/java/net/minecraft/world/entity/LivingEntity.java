@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> handItems = new HashMap<>();
 	private AttributeSupplier attributes;
 	private float health;
+	private DamageSource lastDamageSource;
 
 	/** A living entity with the attributes of its kind (players: Player.m_36340_). */
 	protected LivingEntity(Level level, AttributeSupplier attributes) {
@@ -73,8 +74,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.f_46443_ || health <= 0.0F)
 			return false;
+		lastDamageSource = source;
 		m_21153_(health - amount);
 		return true;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

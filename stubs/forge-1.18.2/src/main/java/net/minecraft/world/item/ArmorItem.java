@@ -1,18 +1,24 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a piece of armour: durability and defence from its material and slot.
+// Stand-in for Minecraft 1.18.2 / Forge 40: a piece of armour: durability, defence and repair from its material and slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
 	private final int defense;
 	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
+		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
 	}
 
 	public int m_40404_() {
@@ -21,6 +27,11 @@ public class ArmorItem extends Item {
 
 	public float m_40405_() {
 		return toughness;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return material.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
 	}
 
 	@Override

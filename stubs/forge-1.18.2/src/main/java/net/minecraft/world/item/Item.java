@@ -163,6 +163,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return ItemStack.f_41583_;
 	}
 
+	/** Whether the second stack repairs the first in an anvil. */
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public boolean isRepairable(ItemStack stack) {
 		return maxDamage > 0;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: a stack of items with count, damage, tag and enchantments.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.function.Consumer;
@@ -11,6 +9,7 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
@@ -32,7 +32,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	/** Forge: what the stack offers, made by its item with the stack (an item's own inventory stays with its stack). */
 	private final ICapabilityProvider capabilities;
 
@@ -46,14 +45,13 @@ public final class ItemStack {
 		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
 	}
 
-	/** A stack of the same item, count, damage, tag and enchantments (capabilities that cannot be saved start anew, as in Forge). */
+	/** A stack of the same item, count, damage and tag (with the enchantments; capabilities that cannot be saved start anew, as in Forge). */
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -163,12 +161,25 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** Enchants the stack: the enchantment's id and level join the "Enchantments" list of its tag. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		m_41784_();
+		if (!tag.m_128441_("Enchantments"))
+			tag.m_128365_("Enchantments", new ListTag());
+		tag.m_128437_("Enchantments", 10).add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(enchantment), (byte) level));
+	}
+
+	public ListTag m_41785_() {
+		return tag != null ? tag.m_128437_("Enchantments", 10) : new ListTag();
 	}
 
 	public boolean m_41793_() {
-		return !enchantments.isEmpty();
+		return !m_41785_().isEmpty();
+	}
+
+	/** Crafted (or smelted) by a player: the item is told (crafting statistics are not stood in). */
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
 	}
 
 	@Override

@@ -7,7 +7,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
 	public static Potion m_43489_(String name) {
+		Potion empty = Potions.f_43598_; // loading Potions registers the vanilla potions, as Minecraft's bootstrap does
 		Potion potion = Registry.f_122828_.m_7745_(ResourceLocation.m_135820_(name));
-		return potion == null ? Potions.f_43598_ : potion;
+		return potion == null ? empty : potion;
 	}
 }

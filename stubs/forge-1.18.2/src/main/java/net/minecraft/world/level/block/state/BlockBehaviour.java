@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -47,8 +48,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
+	public MaterialColor m_60590_() {
+		return f_60439_.f_60883_;
+	}
+
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return f_60443_ ? Shapes.m_83144_() : Shapes.m_83040_();
+	}
+
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
@@ -60,6 +69,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean f_60889_;
 		boolean f_60895_ = true;
 		SoundType f_60885_ = SoundType.f_56742_;
+		MaterialColor f_60883_ = MaterialColor.f_76398_;
+		BlockBehaviour.StatePredicate f_60901_ = (state, level, pos) -> false;
+		BlockBehaviour.StatePredicate f_60902_ = (state, level, pos) -> false;
 
 		private Properties(Material material) {
 			this.f_60882_ = material;
@@ -67,6 +79,22 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties(material);
+		}
+
+		public static BlockBehaviour.Properties m_60944_(Material material, MaterialColor color) {
+			BlockBehaviour.Properties properties = new BlockBehaviour.Properties(material);
+			properties.f_60883_ = color;
+			return properties;
+		}
+
+		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate predicate) {
+			this.f_60901_ = predicate;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate predicate) {
+			this.f_60902_ = predicate;
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
