@@ -142,7 +142,7 @@ public class StandInHost {
 		Map<String, List<String>> tabs = new LinkedHashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.m_41471_() != null)
-				tabs.computeIfAbsent(item.m_41471_().m_40783_() + " (icon " + item.m_41471_().m_40787_() + ")", t -> new ArrayList<>()).add(item.getRegistryName().m_135815_());
+				tabs.computeIfAbsent(item.m_41471_().m_40783_() + (item.m_41471_().m_40787_().m_41619_() ? "" : " (icon " + item.m_41471_().m_40787_() + ")"), t -> new ArrayList<>()).add(item.getRegistryName().m_135815_());
 		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.size() + " " + String.join(" ", items)));
 		System.out.println("commands: " + COMMANDS.getCommands().keySet());
 	}
