@@ -8,8 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.homemadeadventures.item.EmbeddedGoldPickaxeItem;
-import net.mcreator.homemadeadventures.item.SmithedPickaxeItem;
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -141,10 +140,10 @@ class BlocksTest {
 		}, 1, -2.8f, new Item.Properties())));
 		assertFalse(jadeOre.canHarvestBlock(jadeOre.m_49966_(), level, pos, player));
 		assertTrue(COPPER_ORE.get().canHarvestBlock(COPPER_ORE.get().m_49966_(), level, pos, player));
-		inventory.m_36054_(new ItemStack(new SmithedPickaxeItem()));
+		inventory.m_36054_(new ItemStack(HomemadeAdventuresModItems.SMITHED_PICKAXE.get()));
 		inventory.f_35977_ = 1;
 		assertFalse(jadeOre.canHarvestBlock(jadeOre.m_49966_(), level, pos, player));
-		inventory.m_36054_(new ItemStack(new EmbeddedGoldPickaxeItem()));
+		inventory.m_36054_(new ItemStack(HomemadeAdventuresModItems.EMBEDDED_GOLD_PICKAXE.get()));
 		inventory.f_35977_ = 2;
 		assertTrue(jadeOre.canHarvestBlock(jadeOre.m_49966_(), level, pos, player));
 	}

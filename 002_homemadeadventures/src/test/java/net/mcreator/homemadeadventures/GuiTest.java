@@ -11,15 +11,13 @@ import io.netty.buffer.Unpooled;
 
 import java.util.List;
 
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModItems;
 import net.mcreator.homemadeadventures.block.entity.CardboardBoxBlockEntity;
 import net.mcreator.homemadeadventures.client.gui.BackpackGUIScreen;
 import net.mcreator.homemadeadventures.client.gui.CardboardboxguithingScreen;
 import net.mcreator.homemadeadventures.client.gui.QuiverGuiScreen;
 import net.mcreator.homemadeadventures.client.gui.TravlerspouchguiScreen;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModBlocks;
-import net.mcreator.homemadeadventures.item.BackpackItem;
-import net.mcreator.homemadeadventures.item.QuiverItem;
-import net.mcreator.homemadeadventures.item.TravlerspouchItem;
 import net.mcreator.homemadeadventures.world.inventory.BackpackGUIMenu;
 import net.mcreator.homemadeadventures.world.inventory.CardboardboxguithingMenu;
 import net.mcreator.homemadeadventures.world.inventory.QuiverGuiMenu;
@@ -74,7 +72,7 @@ class GuiTest {
 
 	@Test
 	void bagsOpenTheirMenuAndKeepWhatIsPutInTheirOwnStack() {
-		Item[] bags = {new BackpackItem(), new QuiverItem(), new TravlerspouchItem()};
+		Item[] bags = {HomemadeAdventuresModItems.BACKPACK.get(), HomemadeAdventuresModItems.QUIVER.get(), HomemadeAdventuresModItems.TRAVLERSPOUCH.get()};
 		List<Class<? extends AbstractContainerMenu>> menus = List.of(BackpackGUIMenu.class, QuiverGuiMenu.class, TravlerspouchguiMenu.class);
 		for (int i = 0; i < bags.length; i++) {
 			ItemStack bag = new ItemStack(bags[i]);
@@ -91,7 +89,7 @@ class GuiTest {
 
 	@Test
 	void quiverInTheOffHandTakesOnlyArrowsAndBackpackNotItself() {
-		ItemStack quiver = new ItemStack(new QuiverItem());
+		ItemStack quiver = new ItemStack(HomemadeAdventuresModItems.QUIVER.get());
 		AbstractContainerMenu menu = use(quiver, InteractionHand.OFF_HAND);
 		shiftClickIn(menu, new ItemStack(Items.f_42616_, 3), 4);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_(), "not an arrow");
@@ -100,10 +98,10 @@ class GuiTest {
 		menu.m_7648_(player, 0);
 		assertEquals(5, inventory.m_8020_(8).m_41613_(), "shift-clicked out to the end of the hotbar");
 		menu.m_7648_(player, 4 + 27 + 8);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new QuiverItem()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HomemadeAdventuresModItems.QUIVER.get()));
 		assertEquals(5, use(quiver, InteractionHand.OFF_HAND).m_38853_(0).m_7993_().m_41613_(), "kept in the off-hand quiver");
-		AbstractContainerMenu backpack = use(new ItemStack(new BackpackItem()), InteractionHand.MAIN_HAND);
-		shiftClickIn(backpack, new ItemStack(new BackpackItem()), 27);
+		AbstractContainerMenu backpack = use(new ItemStack(HomemadeAdventuresModItems.BACKPACK.get()), InteractionHand.MAIN_HAND);
+		shiftClickIn(backpack, new ItemStack(HomemadeAdventuresModItems.BACKPACK.get()), 27);
 		assertTrue(backpack.m_38853_(0).m_7993_().m_41619_(), "a backpack does not go into a backpack");
 	}
 

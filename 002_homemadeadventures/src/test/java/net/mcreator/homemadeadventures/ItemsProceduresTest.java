@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.homemadeadventures.item.CocoBarItem;
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModItems;
 import net.mcreator.homemadeadventures.item.LeafItem;
-import net.mcreator.homemadeadventures.item.PurpleSapphireItem;
-import net.mcreator.homemadeadventures.item.SecretSwordItem;
 import net.mcreator.homemadeadventures.procedures.CocoBarItemIsDroppedByPlayerProcedure;
 import net.mcreator.homemadeadventures.procedures.DeadDealEntitySwingsItemProcedure;
 import net.mcreator.homemadeadventures.procedures.RosestoneSwordEntitySwingsItemProcedure;
@@ -64,7 +62,7 @@ class ItemsProceduresTest {
 	void b4HitTickAndSwingProcedures() {
 		ServerPlayer mob = new ServerPlayer(level);
 		mob.m_7678_(1, 2, 3, 0, 0);
-		ItemStack secret = new ItemStack(new SecretSwordItem());
+		ItemStack secret = new ItemStack(HomemadeAdventuresModItems.SECRET_SWORD.get());
 		assertTrue(secret.m_41720_().m_7579_(secret, mob, player));
 		SmogLivingEntityIsHitWithToolProcedure.execute(level, 1, 2, 3, mob);
 		WaterLocustLivingEntityIsHitWithToolProcedure.execute(level, 1, 2, 3, mob);
@@ -76,7 +74,7 @@ class ItemsProceduresTest {
 		RosestoneSwordEntitySwingsItemProcedure.execute(level, 4, 5, 6);
 		TheBladeKeyEntitySwingsItemProcedure.execute(level, 4, 5, 6);
 		TheCruelEntitySwingsItemProcedure.execute(level, 4, 5, 6);
-		LeafItem leaf = new LeafItem();
+		LeafItem leaf = (LeafItem) HomemadeAdventuresModItems.LEAF.get();
 		leaf.onEntitySwing(new ItemStack(leaf), player);
 		assertEquals(1, secret.m_41773_());
 		for (var effect : List.of(MobEffects.f_19619_, MobEffects.f_19610_, MobEffects.f_19612_, MobEffects.f_19614_, MobEffects.f_19615_, MobEffects.f_19621_))
@@ -100,7 +98,7 @@ class ItemsProceduresTest {
 
 	@Test
 	void b6CocoBarEatenGivesThreeEffectsAndDroppedComplains() {
-		ItemStack bar = new ItemStack(new CocoBarItem(), 2);
+		ItemStack bar = new ItemStack(HomemadeAdventuresModItems.COCO_BAR.get(), 2);
 		assertSame(bar, bar.m_41720_().m_5922_(bar, level, player));
 		assertEquals(1, bar.m_41613_());
 		assertEquals(List.of("220/1", "120/1", "60/2"), List.of(MobEffects.f_19596_, MobEffects.f_19621_, MobEffects.f_19591_).stream()
@@ -112,7 +110,7 @@ class ItemsProceduresTest {
 
 	@Test
 	void b20PurpleSapphireUsedOnABlockSaysItsLine() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new PurpleSapphireItem()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HomemadeAdventuresModItems.PURPLE_SAPPHIRE.get()));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(0, 1, 0), Direction.UP, new BlockPos(0, 0, 0), false)));
 		assertEquals(List.of("Mara, I love you <3"), chat());

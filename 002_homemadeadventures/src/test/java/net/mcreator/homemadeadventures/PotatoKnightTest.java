@@ -7,10 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModItems;
 import net.mcreator.homemadeadventures.client.renderer.PotatoKnightRenderer;
 import net.mcreator.homemadeadventures.entity.PotatoKnightEntity;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModEntities;
-import net.mcreator.homemadeadventures.item.PotatoTotemItem;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -53,7 +53,7 @@ class PotatoKnightTest {
 		StandInHost.start();
 		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);
-		ItemStack totem = new ItemStack(new PotatoTotemItem());
+		ItemStack totem = new ItemStack(HomemadeAdventuresModItems.POTATO_TOTEM.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, totem);
 		BlockPos clicked = new BlockPos(3, 64, -5);
 		UseOnContext use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, -4.5), Direction.UP, clicked, false));

@@ -12,14 +12,6 @@ import net.mcreator.homemadeadventures.entity.PotatoKnightEntity;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModEntities;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModItems;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModTabs;
-import net.mcreator.homemadeadventures.item.AmethystPickaxeItem;
-import net.mcreator.homemadeadventures.item.BaguetteItem;
-import net.mcreator.homemadeadventures.item.JadeAxeItem;
-import net.mcreator.homemadeadventures.item.JadeHoeItem;
-import net.mcreator.homemadeadventures.item.JadePickaxeItem;
-import net.mcreator.homemadeadventures.item.JadeShovelItem;
-import net.mcreator.homemadeadventures.item.NetheriteGladeItem;
-import net.mcreator.homemadeadventures.item.PotatoSoupItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,7 +45,7 @@ class ToolsArmourFoodTest {
 
 	@Test
 	void jadeToolsHaveTheirTierAndTypeAndTheAmethystPickaxeStaysAnAxe() {
-		TieredItem[] tools = {new JadePickaxeItem(), new JadeAxeItem(), new JadeShovelItem(), new JadeHoeItem()};
+		TieredItem[] tools = {(TieredItem) HomemadeAdventuresModItems.JADE_PICKAXE.get(), (TieredItem) HomemadeAdventuresModItems.JADE_AXE.get(), (TieredItem) HomemadeAdventuresModItems.JADE_SHOVEL.get(), (TieredItem) HomemadeAdventuresModItems.JADE_HOE.get()};
 		List<Class<?>> types = List.of(PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class);
 		float[] bonus = {4, 8, 2, -1};
 		for (int i = 0; i < tools.length; i++) {
@@ -62,12 +54,12 @@ class ToolsArmourFoodTest {
 			assertEquals(List.of(1551, 8f, bonus[i], 3, 15), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 			assertEquals(1551, new ItemStack(tools[i]).m_41776_());
 		}
-		assertInstanceOf(AxeItem.class, new AmethystPickaxeItem());
+		assertInstanceOf(AxeItem.class, HomemadeAdventuresModItems.AMETHYST_PICKAXE.get());
 	}
 
 	@Test
 	void netheriteGladeHitsAMobForItsDamageAndWearsUntilItBreaks() {
-		ItemStack glade = new ItemStack(new NetheriteGladeItem());
+		ItemStack glade = new ItemStack(HomemadeAdventuresModItems.NETHERITE_GLADE.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, glade);
 		PotatoKnightEntity knight = new PotatoKnightEntity(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), level);
 		player.m_5706_(knight);
@@ -110,20 +102,20 @@ class ToolsArmourFoodTest {
 	@Test
 	void baguetteFeedsSixAndTheEatenSoupLeavesItsBowl() {
 		player.m_36324_().m_38705_(10);
-		ItemStack baguettes = new ItemStack(new BaguetteItem(), 2);
+		ItemStack baguettes = new ItemStack(HomemadeAdventuresModItems.BAGUETTE.get(), 2);
 		assertSame(baguettes, baguettes.m_41671_(level, player));
 		assertEquals(List.of(16, 1), List.of(player.m_36324_().m_38702_(), baguettes.m_41613_()));
-		assertEquals(Items.f_42399_, new ItemStack(new PotatoSoupItem()).m_41671_(level, player).m_41720_());
+		assertEquals(Items.f_42399_, new ItemStack(HomemadeAdventuresModItems.POTATO_SOUP.get()).m_41671_(level, player).m_41720_());
 	}
 
 	@Test
 	void soupLeftInHandPutsTheBowlInTheInventoryExceptForACreativePlayer() {
-		ItemStack soups = new ItemStack(new PotatoSoupItem(), 2);
+		ItemStack soups = new ItemStack(HomemadeAdventuresModItems.POTATO_SOUP.get(), 2);
 		assertSame(soups, soups.m_41671_(level, player));
 		assertEquals(Items.f_42399_, player.m_150109_().m_8020_(0).m_41720_());
 		ServerPlayer creative = new ServerPlayer(level);
 		creative.m_150110_().f_35937_ = true;
-		ItemStack soup = new ItemStack(new PotatoSoupItem());
+		ItemStack soup = new ItemStack(HomemadeAdventuresModItems.POTATO_SOUP.get());
 		assertSame(soup, soup.m_41671_(level, creative));
 		assertEquals(List.of(1, true), List.of(soup.m_41613_(), creative.m_150109_().m_8020_(0).m_41619_()));
 	}

@@ -17,7 +17,6 @@ import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -105,9 +104,5 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_82242_a(int levels) {
 		field_71068_ca = Math.max(0, field_71068_ca + levels);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return super.func_184586_b(hand);
 	}
 }
