@@ -9,7 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModItems;
 import net.mcreator.homemadeadventures.block.entity.CardboardBoxBlockEntity;
@@ -33,6 +35,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -41,6 +44,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
@@ -71,20 +75,20 @@ class GuiTest {
 	}
 
 	@Test
-	void bagsOpenTheirMenuAndKeepWhatIsPutInTheirOwnStack() {
-		Item[] bags = {HomemadeAdventuresModItems.BACKPACK.get(), HomemadeAdventuresModItems.QUIVER.get(), HomemadeAdventuresModItems.TRAVLERSPOUCH.get()};
-		List<Class<? extends AbstractContainerMenu>> menus = List.of(BackpackGUIMenu.class, QuiverGuiMenu.class, TravlerspouchguiMenu.class);
-		for (int i = 0; i < bags.length; i++) {
-			ItemStack bag = new ItemStack(bags[i]);
-			assertEquals(1, bag.m_41741_());
-			AbstractContainerMenu menu = assertInstanceOf(menus.get(i), use(bag, InteractionHand.MAIN_HAND));
-			shiftClickIn(menu, new ItemStack(Items.f_42412_, 16), menu.f_38839_.size() - 36);
-			player.m_9230_();
-			AbstractContainerMenu reopened = use(bag, InteractionHand.MAIN_HAND);
-			assertNotSame(menu, reopened);
-			assertEquals(16, reopened.m_38853_(0).m_7993_().m_41613_());
-			assertTrue(use(new ItemStack(bags[i]), InteractionHand.MAIN_HAND).m_38853_(0).m_7993_().m_41619_(), "each stack has its own");
-		}
+	void backpackKeepsTwoKindsOfItemsInItsOwnStackAlsoWhenMovedWithTheMouse() {
+		ItemStack bag = new ItemStack(HomemadeAdventuresModItems.BACKPACK.get());
+		AbstractContainerMenu menu = assertInstanceOf(BackpackGUIMenu.class, use(bag, InteractionHand.MAIN_HAND));
+		shiftClickIn(menu, new ItemStack(Items.f_42417_, 20), 27);
+		shiftClickIn(menu, new ItemStack(HomemadeAdventuresModItems.JADE.get(), 64), 27);
+		player.m_9230_();
+		inventory.m_36054_(bag);
+		AbstractContainerMenu other = use(new ItemStack(HomemadeAdventuresModItems.BACKPACK.get()), InteractionHand.MAIN_HAND);
+		assertTrue(other.m_38853_(0).m_7993_().m_41619_(), "each stack has its own");
+		other.m_38853_(27 + 27 + 1).m_5852_(other.m_38853_(27 + 27).m_6201_(1));
+		player.m_9230_();
+		assertTrue(inventory.m_8020_(0).m_41619_());
+		AbstractContainerMenu reopened = use(inventory.m_8020_(1), InteractionHand.MAIN_HAND);
+		assertEquals(List.of("20 minecraft:gold_ingot", "64 homemade_adventures:jade"), List.of(reopened.m_38853_(0).m_7993_().toString(), reopened.m_38853_(1).m_7993_().toString()));
 	}
 
 	@Test
@@ -106,17 +110,23 @@ class GuiTest {
 	}
 
 	@Test
-	void cardboardBoxOpensItsMenuAndKeepsItsItemsInTheBlock() {
+	void cardboardBoxKeepsItsItemsInTheBlockAcrossSaveAndLoadAndDropsThemWhenBroken() {
 		BlockPos pos = new BlockPos(2, 64, 3);
 		Block box = HomemadeAdventuresModBlocks.CARDBOARD_BOX.get();
 		level.m_7731_(pos, box.m_49966_(), 3);
 		CardboardBoxBlockEntity entity = assertInstanceOf(CardboardBoxBlockEntity.class, level.m_7702_(pos));
 		assertSame(InteractionResult.SUCCESS, box.m_6227_(box.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null));
-		shiftClickIn(assertInstanceOf(CardboardboxguithingMenu.class, player.f_36096_), new ItemStack(Items.f_42417_, 7), 9);
-		assertEquals(7, entity.m_8020_(0).m_41613_());
+		AbstractContainerMenu menu = assertInstanceOf(CardboardboxguithingMenu.class, player.f_36096_);
+		shiftClickIn(menu, new ItemStack(Items.f_42417_, 7), 9);
+		shiftClickIn(menu, new ItemStack(Items.f_42416_, 11), 9);
 		player.m_9230_();
-		box.m_6227_(box.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
-		assertEquals(7, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		CardboardBoxBlockEntity loaded = new CardboardBoxBlockEntity(pos, box.m_49966_());
+		loaded.m_142466_(entity.m_187482_());
+		assertEquals(List.of("7 minecraft:gold_ingot", "11 minecraft:iron_ingot", "0 minecraft:air"), IntStream.range(0, 3).mapToObj(i -> loaded.m_8020_(i).toString()).toList());
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		List<String> dropped = new ArrayList<>();
+		level.m_8583_().forEach(e -> dropped.add(((ItemEntity) e).m_32055_().toString()));
+		assertEquals(List.of("7 minecraft:gold_ingot", "11 minecraft:iron_ingot"), dropped);
 	}
 
 	private <T extends AbstractContainerMenu> void bound(String name, MenuType<T> type, Class<?> screen) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: an NBT compound (the string, short and tag entries called).
+// Stand-in for Minecraft 1.18.2 / Forge 40: an NBT compound (the string, byte, short and tag entries called).
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -13,6 +13,14 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
 	}
 
 	public Tag m_128365_(String key, Tag value) {

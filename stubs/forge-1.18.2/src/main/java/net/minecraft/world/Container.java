@@ -12,6 +12,13 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
+	/** Takes up to amount off the slot's stack, as a new stack. */
+	default ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = m_8020_(slot).m_41620_(amount);
+		m_6596_();
+		return taken;
+	}
+
 	default int m_6893_() {
 		return 64;
 	}

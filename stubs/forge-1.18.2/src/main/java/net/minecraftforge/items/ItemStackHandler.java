@@ -1,10 +1,13 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: an item handler keeping its own list of stacks.
+// Stand-in for Minecraft 1.18.2 / Forge 40: an item handler keeping its own list of stacks, saved as the slots' stacks.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -29,5 +32,15 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		return ContainerHelper.m_18973_(new CompoundTag(), stacks);
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		ContainerHelper.m_18980_(nbt, stacks);
 	}
 }

@@ -2,9 +2,16 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite f_108321_;
+
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet spriteSet) {
+		this.f_108321_ = spriteSet.m_7102_(this.f_107223_);
 	}
 }

@@ -8,8 +8,10 @@ import java.util.function.Consumer;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,7 +26,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -40,19 +44,54 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+		this(item, count, null);
 	}
 
-	/** A stack of the same item, count, damage and tag (with the enchantments; capabilities that cannot be saved start anew, as in Forge). */
+	/** Forge: a stack whose capabilities, made by its item, load what was saved of another stack's (capNBT may be null). */
+	@SuppressWarnings("unchecked")
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, capNBT);
+		if (capNBT != null && capabilities instanceof INBTSerializable<?>)
+			((INBTSerializable<CompoundTag>) capabilities).deserializeNBT(capNBT);
+	}
+
+	/** Forge: the stack's capabilities saved; null when they cannot be saved. */
+	private CompoundTag serializeCaps() {
+		return capabilities instanceof INBTSerializable<?> serializable ? (CompoundTag) serializable.serializeNBT() : null;
+	}
+
+	/** A stack of the same item, count, damage and tag (with the enchantments), whose capabilities load the saved ones (as in Forge). */
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	/** Saves the stack into the tag: its item's id, count, damage, tag and (Forge) its capabilities. */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		nbt.m_128344_("Count", (byte) count);
+		nbt.m_128376_("Damage", (short) damage);
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		if (serializeCaps() != null)
+			nbt.m_128365_("ForgeCaps", serializeCaps());
+		return nbt;
+	}
+
+	/** The stack saved in the tag; its item is looked up by id, among the mods' items and then the game's. */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		ResourceLocation id = new ResourceLocation(nbt.m_128461_("id"));
+		Item item = ForgeRegistries.ITEMS.getValue(id);
+		ItemStack stack = new ItemStack(item != null ? item : Registry.f_122827_.m_7745_(id), nbt.m_128451_("Count"), nbt.m_128441_("ForgeCaps") ? nbt.m_128469_("ForgeCaps") : null);
+		stack.damage = nbt.m_128451_("Damage");
+		stack.tag = nbt.m_128441_("tag") ? nbt.m_128469_("tag").m_6426_() : null;
+		return stack;
 	}
 
 	/** Takes up to amount off this stack, as a new stack. */

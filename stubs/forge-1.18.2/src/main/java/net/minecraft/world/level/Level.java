@@ -70,11 +70,14 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		boolean sameBlock = m_8055_(pos).m_60734_() == state.m_60734_();
+		BlockState old = m_8055_(pos);
+		boolean sameBlock = old.m_60734_() == state.m_60734_();
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state)
+			old.m_60753_(this, pos, state, false);
 		if (!sameBlock) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {

@@ -29,6 +29,13 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		T value = getValue();
+		if (value == null)
+			throw exceptionSupplier.get();
+		return value;
+	}
+
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)

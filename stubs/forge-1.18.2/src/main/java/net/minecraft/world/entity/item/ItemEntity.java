@@ -13,4 +13,8 @@ public class ItemEntity extends Entity {
 		this.m_7678_(x, y, z, 0.0F, 0.0F);
 		this.item = item;
 	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -20,6 +21,21 @@ public abstract class BlockEntity {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	/** Loads what was saved of the block entity (nothing of its own here). */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Saves the block entity's own data into the tag (nothing of its own here). */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** The block entity saved, as its chunk saves it. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	/** Marks the block entity for saving (no level is saved here). */

@@ -48,6 +48,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
+	/** Replaced by another state (the level itself then takes away the block entity of a block that is gone). */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public MaterialColor m_60590_() {
 		return f_60439_.f_60883_;
 	}

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -41,6 +42,11 @@ public class BlockState {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block + ", it is not an allowed value");
 		return state;
+	}
+
+	/** Replaced in the level by newState: the block is told (its block entity is still there). */
+	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		block.m_6810_(this, level, pos, newState, isMoving);
 	}
 
 	public int m_60791_() {
