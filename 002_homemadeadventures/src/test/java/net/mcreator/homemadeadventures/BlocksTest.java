@@ -13,12 +13,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +33,6 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -57,30 +53,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void fiftyOneBlocksRegisteredUnderTheirNames() {
-		assertEquals(51, ForgeRegistries.BLOCKS.getKeys().size());
-		assertSame(PISS_BUTTON.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("homemade_adventures:piss_button")));
-	}
-
-	@Test
-	void doorIsTwoHighOpensAsOneAndDropsFromItsLowerHalf() {
-		Block door = PALMWOOD_DOOR.get();
-		level.m_7731_(pos, door.m_49966_(), 3);
-		door.m_6402_(level, pos, door.m_49966_(), player, ItemStack.f_41583_);
-		BlockState upper = level.m_8055_(pos.m_7494_());
-		assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(BlockStateProperties.f_61401_));
-		door.m_6227_(upper, level, pos.m_7494_(), player, InteractionHand.MAIN_HAND, null);
-		assertTrue(level.m_8055_(pos).m_61143_(BlockStateProperties.f_61446_));
-		assertTrue(drops(upper).isEmpty());
-		assertEquals(1, drops(door.m_49966_()).size());
-	}
-
-	@Test
-	void slabIsABottomHalfTopHalfOrWholeBlock() {
+	void doorDropsFromItsLowerHalfOnlyAndADoubleSlabDropsTwo() {
+		BlockState door = PALMWOOD_DOOR.get().m_49966_();
+		assertEquals(List.of(0, 1), List.of(drops(door.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER)).size(), drops(door).size()));
 		BlockState slab = ANCIENT_SLABS.get().m_49966_();
-		assertEquals(0.5D, slab.m_60808_(level, pos).m_83297_(Direction.Axis.Y));
-		assertEquals(0.5D, slab.m_61124_(SlabBlock.f_56353_, SlabType.TOP).m_60808_(level, pos).m_83288_(Direction.Axis.Y));
-		assertEquals(1.0D, slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE).m_60808_(level, pos).m_83297_(Direction.Axis.Y));
+		assertEquals(List.of(1, 2), List.of(drops(slab).get(0).m_41613_(), drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_()));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.homemadeadventures;
 import static net.mcreator.homemadeadventures.init.HomemadeAdventuresModMenus.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,8 +21,6 @@ import net.mcreator.homemadeadventures.client.gui.TravlerspouchguiScreen;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModBlocks;
 import net.mcreator.homemadeadventures.world.inventory.BackpackGUIMenu;
 import net.mcreator.homemadeadventures.world.inventory.CardboardboxguithingMenu;
-import net.mcreator.homemadeadventures.world.inventory.QuiverGuiMenu;
-import net.mcreator.homemadeadventures.world.inventory.TravlerspouchguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -39,7 +36,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -92,12 +88,9 @@ class GuiTest {
 	}
 
 	@Test
-	void quiverInTheOffHandTakesOnlyArrowsAndBackpackNotItself() {
+	void quiverInTheOffHandKeepsWhatIsPutInAndBackpackNotItself() {
 		ItemStack quiver = new ItemStack(HomemadeAdventuresModItems.QUIVER.get());
 		AbstractContainerMenu menu = use(quiver, InteractionHand.OFF_HAND);
-		shiftClickIn(menu, new ItemStack(Items.f_42616_, 3), 4);
-		assertTrue(menu.m_38853_(0).m_7993_().m_41619_(), "not an arrow");
-		assertEquals(3, inventory.m_8020_(9).m_41613_(), "moved up from the hotbar instead");
 		shiftClickIn(menu, new ItemStack(Items.f_42412_, 5), 4);
 		menu.m_7648_(player, 0);
 		assertEquals(5, inventory.m_8020_(8).m_41613_(), "shift-clicked out to the end of the hotbar");

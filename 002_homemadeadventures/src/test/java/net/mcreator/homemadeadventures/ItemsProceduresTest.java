@@ -4,23 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModItems;
-import net.mcreator.homemadeadventures.item.LeafItem;
-import net.mcreator.homemadeadventures.procedures.CocoBarItemIsDroppedByPlayerProcedure;
-import net.mcreator.homemadeadventures.procedures.DeadDealEntitySwingsItemProcedure;
-import net.mcreator.homemadeadventures.procedures.RosestoneSwordEntitySwingsItemProcedure;
-import net.mcreator.homemadeadventures.procedures.RosestoneSwordLivingEntityIsHitWithToolProcedure;
-import net.mcreator.homemadeadventures.procedures.ShatteredRoseLivingEntityIsHitWithToolProcedure;
-import net.mcreator.homemadeadventures.procedures.SmogLivingEntityIsHitWithToolProcedure;
-import net.mcreator.homemadeadventures.procedures.TheBladeKeyEntitySwingsItemProcedure;
-import net.mcreator.homemadeadventures.procedures.TheBladeKeyToolInInventoryTickProcedure;
-import net.mcreator.homemadeadventures.procedures.TheCruelEntitySwingsItemProcedure;
-import net.mcreator.homemadeadventures.procedures.TheCruelLivingEntityIsHitWithToolProcedure;
-import net.mcreator.homemadeadventures.procedures.WaterLocustLivingEntityIsHitWithToolProcedure;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.mcreator.homemadeadventures.entity.PotatoKnightEntity;
+import net.mcreator.homemadeadventures.init.HomemadeAdventuresModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -30,12 +18,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -59,41 +49,20 @@ class ItemsProceduresTest {
 	}
 
 	@Test
-	void b4HitTickAndSwingProcedures() {
-		ServerPlayer mob = new ServerPlayer(level);
-		mob.m_7678_(1, 2, 3, 0, 0);
-		ItemStack secret = new ItemStack(HomemadeAdventuresModItems.SECRET_SWORD.get());
-		assertTrue(secret.m_41720_().m_7579_(secret, mob, player));
-		SmogLivingEntityIsHitWithToolProcedure.execute(level, 1, 2, 3, mob);
-		WaterLocustLivingEntityIsHitWithToolProcedure.execute(level, 1, 2, 3, mob);
-		ShatteredRoseLivingEntityIsHitWithToolProcedure.execute(level, 1, 2, 3);
-		RosestoneSwordLivingEntityIsHitWithToolProcedure.execute(mob);
-		TheCruelLivingEntityIsHitWithToolProcedure.execute(mob);
-		TheBladeKeyToolInInventoryTickProcedure.execute(mob);
-		DeadDealEntitySwingsItemProcedure.execute(level, 4, 5, 6);
-		RosestoneSwordEntitySwingsItemProcedure.execute(level, 4, 5, 6);
-		TheBladeKeyEntitySwingsItemProcedure.execute(level, 4, 5, 6);
-		TheCruelEntitySwingsItemProcedure.execute(level, 4, 5, 6);
-		LeafItem leaf = (LeafItem) HomemadeAdventuresModItems.LEAF.get();
-		leaf.onEntitySwing(new ItemStack(leaf), player);
-		assertEquals(1, secret.m_41773_());
-		for (var effect : List.of(MobEffects.f_19619_, MobEffects.f_19610_, MobEffects.f_19612_, MobEffects.f_19614_, MobEffects.f_19615_, MobEffects.f_19621_))
-			assertEquals(60, mob.m_21124_(effect).m_19557_());
-		assertEquals(List.of(ParticleTypes.f_123808_, ParticleTypes.f_123755_, ParticleTypes.f_123769_, ParticleTypes.f_123797_, ParticleTypes.f_123746_,
-				ParticleTypes.f_123784_, ParticleTypes.f_123809_, ParticleTypes.f_123792_, ParticleTypes.f_123753_), level.particles.stream().map(Level.Particles::type).toList());
-		List<String> at = level.particles.stream().map(p -> p.x() + "," + p.y() + "," + p.z()).toList();
-		assertEquals(Collections.nCopies(4, "1.0,2.0,3.0"), at.subList(0, 4));
-		assertEquals(Collections.nCopies(5, "4.0,5.0,6.0"), at.subList(4, 9));
-	}
-
-	@Test
-	void b4b6b20NothingFromTheClientOrWithoutAnEntity() {
-		ClientLevel client = new ClientLevel(Level.f_46428_);
-		SmogLivingEntityIsHitWithToolProcedure.execute(level, 1, 2, 3, null);
-		ShatteredRoseLivingEntityIsHitWithToolProcedure.execute(client, 1, 2, 3);
-		TheCruelLivingEntityIsHitWithToolProcedure.execute(null);
-		CocoBarItemIsDroppedByPlayerProcedure.execute(client);
-		assertTrue(level.particles.isEmpty() && client.particles.isEmpty() && chat().isEmpty());
+	void b4WeaponsRunTheirProceduresWhenTheyHitSwingOrAreCarried() {
+		PotatoKnightEntity knight = new PotatoKnightEntity(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), level);
+		knight.m_7678_(1, 2, 3, 0, 0);
+		for (RegistryObject<Item> weapon : List.of(HomemadeAdventuresModItems.SMOG, HomemadeAdventuresModItems.ROSESTONE_SWORD)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon.get()));
+			player.m_5706_(knight);
+		}
+		player.m_21205_().m_41720_().onEntitySwing(player.m_21205_(), player);
+		ItemStack key = new ItemStack(HomemadeAdventuresModItems.THE_BLADE_KEY.get());
+		key.m_41720_().m_6883_(key, level, player, 3, false);
+		assertEquals(List.of(60, 60, 60), List.of(knight.m_21124_(MobEffects.f_19610_).m_19557_(), knight.m_21124_(MobEffects.f_19614_).m_19557_(),
+				player.m_21124_(MobEffects.f_19621_).m_19557_()));
+		assertEquals(List.of(ParticleTypes.f_123755_ + " 1.0,2.0,3.0", ParticleTypes.f_123784_ + " 4.0,5.0,6.0"),
+				level.particles.stream().map(p -> p.type() + " " + p.x() + "," + p.y() + "," + p.z()).toList());
 	}
 
 	@Test

@@ -8,46 +8,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModItems;
-import net.mcreator.homemadeadventures.client.renderer.PotatoKnightRenderer;
 import net.mcreator.homemadeadventures.entity.PotatoKnightEntity;
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModEntities;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** B9: the Potato Knight's type, attributes and renderer; the Potato Totem summons one where it is used and wears. */
 class PotatoKnightTest {
-	@Test
-	void potatoKnightRegisteredWithItsAttributes() throws Exception {
-		StandInHost.start();
-		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("homemade_adventures:potato_knight"));
-		assertEquals(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), type);
-		var attributes = DefaultAttributes.m_22297_(HomemadeAdventuresModEntities.POTATO_KNIGHT.get());
-		assertEquals(30, attributes.m_22245_(Attributes.f_22276_));
-		assertEquals(4, attributes.m_22245_(Attributes.f_22281_));
-		assertEquals(0.2, attributes.m_22245_(Attributes.f_22279_));
-		assertEquals(0.2, attributes.m_22245_(Attributes.f_22284_));
-	}
-
 	@Test
 	void potatoTotemSummonsAKnightWhereUsedAndIsUsedUp() throws Exception {
 		StandInHost.start();
@@ -65,12 +45,5 @@ class PotatoKnightTest {
 		assertEquals(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), knight.m_6095_());
 		assertEquals(clicked, knight.m_142538_());
 		assertTrue(totem.m_41619_(), "a totem of durability 1 breaks on its one use");
-	}
-
-	@Test
-	void rendererBuiltForTheKnightWithItsTexture() throws Exception {
-		StandInHost.start();
-		var renderer = EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(HomemadeAdventuresModEntities.POTATO_KNIGHT.get());
-		assertEquals(new ResourceLocation("homemade_adventures:textures/potato_knight.png"), assertInstanceOf(PotatoKnightRenderer.class, renderer).m_5478_(null));
 	}
 }

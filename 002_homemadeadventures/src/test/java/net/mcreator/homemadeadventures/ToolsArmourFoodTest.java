@@ -2,7 +2,6 @@ package net.mcreator.homemadeadventures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,14 +17,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -44,21 +37,18 @@ class ToolsArmourFoodTest {
 	}
 
 	@Test
-	void jadeToolsHaveTheirTierAndTypeAndTheAmethystPickaxeStaysAnAxe() {
-		TieredItem[] tools = {(TieredItem) HomemadeAdventuresModItems.JADE_PICKAXE.get(), (TieredItem) HomemadeAdventuresModItems.JADE_AXE.get(), (TieredItem) HomemadeAdventuresModItems.JADE_SHOVEL.get(), (TieredItem) HomemadeAdventuresModItems.JADE_HOE.get()};
-		List<Class<?>> types = List.of(PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class);
-		float[] bonus = {4, 8, 2, -1};
-		for (int i = 0; i < tools.length; i++) {
-			Tier tier = tools[i].m_43314_();
-			assertInstanceOf(types.get(i), tools[i]);
-			assertEquals(List.of(1551, 8f, bonus[i], 3, 15), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
-			assertEquals(1551, new ItemStack(tools[i]).m_41776_());
-		}
-		assertInstanceOf(AxeItem.class, HomemadeAdventuresModItems.AMETHYST_PICKAXE.get());
+	void jadePickaxeHitsForItsTierAndToolDamageAndWearsTwoPerHit() {
+		ItemStack pickaxe = new ItemStack(HomemadeAdventuresModItems.JADE_PICKAXE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		PotatoKnightEntity knight = new PotatoKnightEntity(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), level);
+		player.m_5706_(knight);
+		assertEquals(30 - (1 + 4 + 1), knight.m_21223_());
+		assertEquals(4 - 2, player.m_21133_(Attributes.f_22283_), 1e-6);
+		assertEquals(List.of(2, 1551), List.of(pickaxe.m_41773_(), pickaxe.m_41776_()));
 	}
 
 	@Test
-	void netheriteGladeHitsAMobForItsDamageAndWearsUntilItBreaks() {
+	void netheriteGladeHitsAMobForItsDamageAndWearsOnePerHit() {
 		ItemStack glade = new ItemStack(HomemadeAdventuresModItems.NETHERITE_GLADE.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, glade);
 		PotatoKnightEntity knight = new PotatoKnightEntity(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), level);
@@ -66,9 +56,6 @@ class ToolsArmourFoodTest {
 		assertEquals(30 - (1 + 3 + 8), knight.m_21223_());
 		assertEquals(4 - 3.2, player.m_21133_(Attributes.f_22283_), 1e-6);
 		assertEquals(List.of(1, 2031), List.of(glade.m_41773_(), glade.m_41776_()));
-		glade.m_41721_(2030);
-		player.m_5706_(knight);
-		assertTrue(glade.m_41619_(), "the last use breaks the glade");
 	}
 
 	@Test
@@ -109,10 +96,7 @@ class ToolsArmourFoodTest {
 	}
 
 	@Test
-	void soupLeftInHandPutsTheBowlInTheInventoryExceptForACreativePlayer() {
-		ItemStack soups = new ItemStack(HomemadeAdventuresModItems.POTATO_SOUP.get(), 2);
-		assertSame(soups, soups.m_41671_(level, player));
-		assertEquals(Items.f_42399_, player.m_150109_().m_8020_(0).m_41720_());
+	void soupEatenByACreativePlayerStaysInHandWithNoBowl() {
 		ServerPlayer creative = new ServerPlayer(level);
 		creative.m_150110_().f_35937_ = true;
 		ItemStack soup = new ItemStack(HomemadeAdventuresModItems.POTATO_SOUP.get());

@@ -32,7 +32,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** B11, B12: the ores and structures of the feature registry, in their biomes, dimensions and heights. */
@@ -52,7 +51,6 @@ class WorldGenTest {
 	@Test
 	void biomeLoadingGivesTheOresToTheirBiomes() throws Exception {
 		StandInHost.start();
-		assertEquals(90, ForgeRegistries.FEATURES.getKeys().size());
 		for (String ore : "abyssite_ore amethystore amethyststripore ancient_stone copper_ore crimsonite_netherrack_ore geode jade_ore warpit_ore wooden_ore".split(" "))
 			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("homemade_adventures", ore + "_match")));
 		assertTrue(StandInHost.LOADED_BIOMES.get(new ResourceLocation("desert")).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)

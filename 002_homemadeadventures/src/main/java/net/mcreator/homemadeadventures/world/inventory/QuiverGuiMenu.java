@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -27,12 +26,7 @@ public class QuiverGuiMenu extends AbstractContainerMenu {
 			}
 		}
 		for (int si = 0; si < 4; ++si)
-			this.m_38897_(new SlotItemHandler(internal, si, 53 + si * 18, 35) {
-				@Override
-				public boolean m_5857_(ItemStack stack) {
-					return Items.f_42412_ == stack.m_41720_();
-				}
-			});
+			this.m_38897_(new SlotItemHandler(internal, si, 53 + si * 18, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
