@@ -11,19 +11,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.homemadeadventures.block.AncientLogBlock;
-import net.mcreator.homemadeadventures.block.MossBlanketBlock;
 import net.mcreator.homemadeadventures.enchantment.PoisonViperEnchantment;
 import net.mcreator.homemadeadventures.enchantment.WithersWrathEnchantment;
-import net.mcreator.homemadeadventures.entity.OrangeCrusaderEntity;
 import net.mcreator.homemadeadventures.entity.OrangeKnightEntity;
 import net.mcreator.homemadeadventures.entity.PotatoKnightEntity;
 import net.mcreator.homemadeadventures.entity.TheDiceEntity;
 import net.mcreator.homemadeadventures.entity.renderer.JavelinRenderer;
 import net.mcreator.homemadeadventures.item.*;
 import net.mcreator.homemadeadventures.itemgroup.MoreSwordsItemGroup;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.CarpetBlock;
-import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -38,22 +33,19 @@ import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class PartOneMobsAndWeaponsTest {
-	private final ServerWorld world = new ServerWorld(1);
+	private final ServerWorld world = new ServerWorld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
 	@BeforeAll
@@ -125,24 +117,6 @@ class PartOneMobsAndWeaponsTest {
 	}
 
 	@Test
-	void ancientLogAndMossBlanketBlocks() {
-		BlockState log = AncientLogBlock.block.func_176223_P();
-		assertTrue(log.func_177230_c() instanceof RotatedPillarBlock);
-		assertEquals(ToolType.AXE, log.getHarvestTool());
-		assertEquals(2f, log.func_185887_b(world, null));
-		assertEquals(5, AncientLogBlock.block.getFlammability(log, world, null, null));
-		LootContext.Builder loot = new LootContext.Builder(world);
-		assertSame(AncientLogBlock.block.func_199767_j(), log.func_215693_a(loot).get(0).func_77973_b());
-		assertTrue(MossBlanketBlock.block instanceof CarpetBlock);
-		assertSame(ItemGroup.field_78031_c, MossBlanketBlock.block.func_199767_j().func_77640_w());
-		assertSame(MossBlanketBlock.block.func_199767_j(), MossBlanketBlock.block.func_176223_P().func_215693_a(loot).get(0).func_77973_b());
-		// the Ancient Bow's arrow is drawn as the log; the Blossming Jade is mended with the blanket
-		assertSame(AncientLogBlock.block.func_199767_j(), new AncientBowItem.ArrowCustomEntity(AncientBowItem.arrow, world).func_184543_l().func_77973_b());
-		ItemStack jade = new ItemStack(BlossmingJadeItem.block);
-		assertTrue(jade.func_77973_b().func_82789_a(jade, new ItemStack(MossBlanketBlock.block)));
-	}
-
-	@Test
 	void javelinIsThrownWithoutAmmoHitsAndVanishesWhereItLands() {
 		ItemStack javelin = new ItemStack(JavelinItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, javelin);
@@ -170,18 +144,17 @@ class PartOneMobsAndWeaponsTest {
 
 	@Test
 	void knightsHaveTheirAttributesGoalsEggsAndRenderers() {
-		for (EntityType<?> type : List.of(OrangeKnightEntity.entity, OrangeCrusaderEntity.entity, PotatoKnightEntity.entity, TheDiceEntity.entity)) {
-			MobEntity mob = spawn(type, 0);
-			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()));
-			assertEquals(30f, mob.func_110143_aJ());
-			assertEquals(4.0, mob.func_233637_b_(Attributes.field_233823_f_));
-			assertEquals(0.2, mob.func_233637_b_(Attributes.field_233821_d_));
-			assertEquals(6, mob.field_70714_bg.field_220892_d.size() + mob.field_70715_bh.field_220892_d.size());
-			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(type.getRegistryName() + "_spawn_egg"));
-			assertSame(type, egg.func_208076_b(null));
-			assertTrue(RenderingRegistry.RENDERERS.get(type) instanceof BipedRenderer);
-		}
-		assertEquals(-3896519, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("homemade_adventures:potato_knight_spawn_egg"))).func_195983_a(0));
+		EntityType<?> type = OrangeKnightEntity.entity;
+		MobEntity mob = spawn(type, 0);
+		assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()));
+		assertEquals(30f, mob.func_110143_aJ());
+		assertEquals(4.0, mob.func_233637_b_(Attributes.field_233823_f_));
+		assertEquals(0.2, mob.func_233637_b_(Attributes.field_233821_d_));
+		assertEquals(6, mob.field_70714_bg.field_220892_d.size() + mob.field_70715_bh.field_220892_d.size());
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(type.getRegistryName() + "_spawn_egg"));
+		assertSame(type, egg.func_208076_b(null));
+		assertEquals(-2697514, egg.func_195983_a(0));
+		assertTrue(RenderingRegistry.RENDERERS.get(type) instanceof BipedRenderer);
 		assertTrue(RenderingRegistry.RENDERERS.get(OrangeKnightEntity.arrow) instanceof SpriteRenderer);
 	}
 

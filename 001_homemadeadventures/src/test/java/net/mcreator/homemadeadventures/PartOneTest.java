@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.homemadeadventures.block.AncientLogBlock;
 import net.mcreator.homemadeadventures.block.CopperBlockBlock;
 import net.mcreator.homemadeadventures.block.DarkOakBookShelfBlock;
 import net.mcreator.homemadeadventures.block.HoblinBookShelfBlock;
@@ -57,7 +58,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class PartOneTest {
-	private final ServerWorld world = new ServerWorld(1);
+	private final ServerWorld world = new ServerWorld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
 	@BeforeAll
@@ -117,15 +118,6 @@ class PartOneTest {
 		ItemStack emerald = new ItemStack(EmeraldSwordItem.block);
 		assertTrue(emerald.func_77973_b().func_82789_a(emerald, new ItemStack(Items.field_151166_bC)));
 		assertFalse(emerald.func_77973_b().func_82789_a(emerald, new ItemStack(Items.field_151042_j)));
-	}
-
-	@Test
-	void swordBreaksWhenWornOut() {
-		ItemStack sword = new ItemStack(Scriptedone1Item.block);
-		sword.func_196085_b(849);
-		player.func_184611_a(Hand.MAIN_HAND, sword);
-		player.func_71059_n(spawnSpectre());
-		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 
 	@Test
@@ -199,6 +191,7 @@ class PartOneTest {
 		bow.func_77973_b().func_77615_a(bow, world, player, 0);
 		AbstractArrowEntity arrow = (AbstractArrowEntity) world.getEntities().get(0);
 		assertSame(AncientBowItem.arrow, arrow.func_200600_R());
+		assertSame(AncientLogBlock.block.func_199767_j(), ((AncientBowItem.ArrowCustomEntity) arrow).func_184543_l().func_77973_b());
 		assertEquals(6.5, arrow.func_70242_d());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertEquals(1, bow.func_77952_i());

@@ -15,13 +15,9 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
 	protected final AbstractBlock.Properties field_235684_aB_;
-	protected final SoundType field_149762_H;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
 		this.field_235684_aB_ = properties;
 	}
 
@@ -43,27 +39,19 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private Material material;
 		private MaterialColor materialColor;
-		private SoundType soundType = SoundType.field_185851_d;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		private float destroyTime;
-		private float explosionResistance;
-		private boolean requiresCorrectToolForDrops;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
-		private IPositionPredicate hasPostProcess = (state, reader, pos) -> false;
-		private IPositionPredicate emissiveRendering = (state, reader, pos) -> false;
 
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
-			properties.material = material;
 			properties.materialColor = material.func_151565_r();
 			return properties;
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -74,12 +62,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200948_a(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -94,25 +80,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235852_d_(IPositionPredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 
 		float destroyTime() {
 			return destroyTime;
-		}
-
-		float explosionResistance() {
-			return explosionResistance;
-		}
-
-		boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
 		}
 
 		int harvestLevel() {
@@ -125,10 +101,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		int lightEmission(BlockState state) {
 			return lightEmission.applyAsInt(state);
-		}
-
-		boolean emissive(BlockState state) {
-			return emissiveRendering.test(state, null, null);
 		}
 	}
 }

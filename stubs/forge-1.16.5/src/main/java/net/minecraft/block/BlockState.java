@@ -16,24 +16,12 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
 		return block.field_235684_aB_.destroyTime();
-	}
-
-	public float getExplosionResistance() {
-		return block.field_235684_aB_.explosionResistance();
-	}
-
-	public boolean func_235783_q_() {
-		return block.field_235684_aB_.requiresCorrectToolForDrops();
 	}
 
 	public int getHarvestLevel() {
@@ -48,20 +36,7 @@ public class BlockState {
 		return block.field_235684_aB_.lightEmission(this);
 	}
 
-	public boolean func_227035_k_() {
-		return block.field_235684_aB_.emissive(this);
-	}
-
-	public int func_200016_a(IBlockReader world, BlockPos pos) {
-		return block.func_200011_d(this, world, pos);
-	}
-
 	public List<ItemStack> func_215693_a(LootContext.Builder builder) {
 		return block.func_220076_a(this, builder);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}";
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = block("air", Material.field_151579_a, 0, 0);
-	public static final Block field_150348_b = block("stone", Material.field_151576_e, 1.5F, 6);
 	public static final Block field_196617_K = block("oak_log", Material.field_151575_d, 2, 2);
 	public static final Block field_150343_Z = block("obsidian", Material.field_151576_e, 50, 1200);
 	public static final Block field_235399_ni_ = block("crying_obsidian", Material.field_151576_e, 50, 1200);

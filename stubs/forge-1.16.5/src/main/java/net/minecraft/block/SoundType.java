@@ -7,14 +7,7 @@ public class SoundType {
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_235593_O_ = new SoundType("bone_block");
 	public static final SoundType field_235600_d_ = new SoundType("lily_pad");
-	private final String name;
 
 	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

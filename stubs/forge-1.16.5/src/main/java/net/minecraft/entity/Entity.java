@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -22,7 +21,6 @@ public abstract class Entity {
 	private double z;
 	private Vector3d deltaMovement = Vector3d.field_186680_a;
 	private boolean removed;
-	private boolean silent;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -50,10 +48,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public Vector3d func_213322_ci() {
@@ -93,11 +87,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70015_d(int seconds) {
@@ -108,10 +97,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean func_70027_ad() {
-		return remainingFireTicks > 0 && !type.func_220338_c();
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -119,10 +104,6 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public boolean func_230279_az_() {
-		return type.func_220338_c();
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -10,35 +10,19 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, PlacementType> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Entry(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+		DATA_BY_TYPE.put(type, placement);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = DATA_BY_TYPE.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = DATA_BY_TYPE.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmap;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = DATA_BY_TYPE.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
-	}
-
-	private record Entry(Heightmap.Type heightmap, PlacementType placement, IPlacementPredicate<?> predicate) {
+		return DATA_BY_TYPE.getOrDefault(type, PlacementType.NO_RESTRICTIONS);
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface

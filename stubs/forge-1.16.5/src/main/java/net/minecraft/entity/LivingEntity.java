@@ -25,9 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 	private float health;
 	private int arrowCount;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private Hand usedItemHand;
-	protected boolean field_70729_aU;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -66,16 +64,12 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && !func_233643_dh_();
 	}
 
-	/** Takes the damage from health (armour is not worked out here); fire does nothing to a fire-immune mob. */
+	/** Takes the damage from health (armour is not worked out here). */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (func_233643_dh_() || field_70170_p.field_72995_K)
 			return false;
-		if (source.func_76347_k() && func_230279_az_())
-			return false;
 		func_70606_j(health - amount);
-		if (func_233643_dh_())
-			field_70729_aU = true;
 		return true;
 	}
 
@@ -134,23 +128,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184598_c(Hand hand) {
-		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b()) {
-			field_184627_bm = stack;
+		if (!func_184586_b(hand).func_190926_b())
 			usedItemHand = hand;
-		}
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public Hand func_184600_cs() {
 		return usedItemHand;
-	}
-
-	public void func_184602_cy() {
-		field_184627_bm = ItemStack.field_190927_a;
 	}
 
 	public void func_213334_d(Hand hand) {

@@ -10,7 +10,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAi;
 	private LivingEntity target;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -27,11 +26,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean func_175446_cd() {
-		return noAi;
 	}
 
 	public LivingEntity func_70638_az() {
@@ -40,9 +34,5 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_70624_b(LivingEntity target) {
 		this.target = target;
-	}
-
-	public int getExperienceReward() {
-		return field_70728_aV;
 	}
 }

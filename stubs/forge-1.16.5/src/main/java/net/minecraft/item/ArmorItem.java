@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): the least that lets Homemade Adventures run.
 package net.minecraft.item;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -12,9 +13,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private static final UUID[] ARMOR_MODIFIER_UUID_PER_SLOT = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"),
-			UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"), UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"),
-			UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 	protected final EquipmentSlotType field_77881_a;
 	protected final IArmorMaterial field_200882_e;
 	private final int defense;
@@ -27,7 +25,7 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 		this.defense = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
-		UUID uuid = ARMOR_MODIFIER_UUID_PER_SLOT[slot.func_188454_b()];
+		UUID uuid = UUID.nameUUIDFromBytes(slot.name().getBytes(StandardCharsets.UTF_8));
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		builder.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", defense, AttributeModifier.Operation.ADDITION));
 		builder.put(Attributes.field_233827_j_, new AttributeModifier(uuid, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
@@ -39,10 +37,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
 	}
 
 	public int func_200881_e() {

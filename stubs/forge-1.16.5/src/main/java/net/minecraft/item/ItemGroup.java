@@ -10,7 +10,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78040_i = new Vanilla("tools");
 	public static final ItemGroup field_78037_j = new Vanilla("combat");
 	private final String langId;
-	private ItemStack iconItemStack;
 
 	public ItemGroup(String label) {
 		this.langId = label;
@@ -21,12 +20,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		if (iconItemStack == null)
-			iconItemStack = func_78016_d();
-		return iconItemStack;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

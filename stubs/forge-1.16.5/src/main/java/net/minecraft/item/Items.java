@@ -21,8 +21,6 @@ public class Items {
 	public static final Item field_151048_u = item("diamond_sword");
 	public static final Item field_234754_kI_ = item("netherite_sword");
 	public static final Item field_221554_G = new BlockItem(Blocks.field_196617_K, new Item.Properties()).setRegistryName("minecraft:oak_log");
-	public static final Item field_221655_bP = new BlockItem(Blocks.field_150343_Z, new Item.Properties()).setRegistryName("minecraft:obsidian");
-	public static final Item field_234797_rz_ = new BlockItem(Blocks.field_235399_ni_, new Item.Properties()).setRegistryName("minecraft:crying_obsidian");
 
 	private static Item item(String name) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

@@ -4,17 +4,11 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.sound = sound;
-	}
-
-	public int func_195975_g() {
-		return analogOutput;
 	}
 
 	public SoundEvent func_185075_h() {

@@ -16,20 +16,14 @@ import net.minecraft.world.World;
 /** Pickaxes, axes, shovels and hoes: dig their tool type's blocks at the tier's speed. */
 public class ToolItem extends TieredItem {
 	protected final float field_77864_a;
-	private final float attackDamageBaseline;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
 		super(tier, properties);
 		this.field_77864_a = tier.func_200928_b();
-		this.attackDamageBaseline = attackDamage + tier.func_200929_c();
 		this.defaultModifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
+				new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
 				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public float func_234675_d_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

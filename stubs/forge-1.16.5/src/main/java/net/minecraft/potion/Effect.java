@@ -4,8 +4,4 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }

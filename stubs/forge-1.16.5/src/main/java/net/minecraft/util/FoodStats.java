@@ -5,11 +5,9 @@ import net.minecraft.item.Food;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void func_75122_a(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void eat(Food food) {
@@ -22,10 +20,6 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
 	}
 
 	public boolean func_75121_c() {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -19,16 +18,13 @@ import net.minecraft.util.math.BlockPos;
 /** A level: blocks in a map, its entities, and the sounds and particles made in it (kept so they can be read back). */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<IParticleData> particles = new ArrayList<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
 
-	protected World(boolean isClientSide, long seed) {
+	protected World(boolean isClientSide) {
 		this.field_72995_K = isClientSide;
-		this.field_73012_v = new Random(seed);
 	}
 
 	@Override
@@ -61,10 +57,6 @@ public abstract class World implements IWorld {
 
 	@Override
 	public Difficulty func_175659_aa() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
+		return Difficulty.NORMAL;
 	}
 }

@@ -46,7 +46,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType.isInstance(event))
 				continue;
@@ -54,7 +54,6 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static Type rawType(Type type) {

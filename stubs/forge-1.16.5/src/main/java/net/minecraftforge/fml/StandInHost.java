@@ -3,9 +3,11 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -16,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -90,6 +95,7 @@ public class StandInHost {
 		ModFileScanData.AnnotationData modAnnotation = scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class)))
 				.findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
 		modId = (String) modAnnotation.getAnnotationData().get("value");
+		readPackMeta();
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 		ForgeRegistryEntry.activeNamespace = modId;
 		modEventBus = new EventBus();
@@ -105,18 +111,23 @@ public class StandInHost {
 			injectObjectHolders(registry);
 		}
 		modEventBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.SUPPLIERS));
-		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
-		modEventBus.post(common);
-		common.runEnqueuedWork();
-		FMLClientSetupEvent client = new FMLClientSetupEvent();
-		modEventBus.post(client);
-		client.runEnqueuedWork();
+		modEventBus.post(new FMLCommonSetupEvent());
+		modEventBus.post(new FMLClientSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
 		for (String biome : BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
 			LOADED_BIOMES.put(event.getName(), event);
+		}
+	}
+
+	/** Forge adds the mod's file as a resource pack, read through its pack.mcmeta: the mod does not load without one that has a pack_format. */
+	private static void readPackMeta() throws IOException {
+		try (InputStream in = StandInHost.class.getClassLoader().getResourceAsStream("pack.mcmeta")) {
+			JsonObject pack = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("pack");
+			if (pack == null || !pack.has("pack_format"))
+				throw new IllegalStateException("mod " + modId + " cannot load: its resources have no pack.mcmeta with a pack_format");
 		}
 	}
 

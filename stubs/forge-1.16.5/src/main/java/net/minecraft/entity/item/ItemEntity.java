@@ -12,16 +12,10 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>func_220322_a((type, world) -> null, EntityClassification.MISC)
 			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
-	private final ItemStack item;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(TYPE, world);
 		func_70107_b(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack func_92059_d() {
-		return item;
 	}
 
 	@Override

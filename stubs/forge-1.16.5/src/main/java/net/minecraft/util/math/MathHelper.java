@@ -9,12 +9,4 @@ public class MathHelper {
 	public static float func_219799_g(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
-
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
-	public static float func_76134_b(float value) {
-		return (float) Math.cos(value);
-	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements IServerWorld {
-	public ServerWorld(long seed) {
-		super(false, seed);
+	public ServerWorld() {
+		super(false);
 	}
 }

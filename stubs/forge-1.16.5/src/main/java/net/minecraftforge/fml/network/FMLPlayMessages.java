@@ -1,18 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the real game): the least that lets Homemade Adventures run.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-
 public class FMLPlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
-		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -9,25 +9,13 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M field_77045_g;
 	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowRadius) {
 		super(manager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowRadius;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
-	}
-
-	@Override
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
-	public float shadowRadius() {
-		return field_76989_e;
 	}
 }

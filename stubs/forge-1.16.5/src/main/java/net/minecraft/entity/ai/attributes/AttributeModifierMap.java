@@ -17,14 +17,7 @@ public class AttributeModifierMap {
 	}
 
 	public double func_233804_a_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return value;
-	}
-
-	public boolean func_233809_c_(Attribute attribute) {
-		return instances.containsKey(attribute);
+		return instances.get(attribute);
 	}
 
 	public static class MutableAttribute {

@@ -5,11 +5,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Class<T> field_75307_b;
-	protected final MobEntity field_75299_d;
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this.field_75299_d = mob;
-		this.field_75307_b = targetType;
 	}
 }

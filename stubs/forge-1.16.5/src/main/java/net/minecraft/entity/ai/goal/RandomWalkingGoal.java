@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity field_75457_a;
-	protected final double field_75454_e;
-
 	public RandomWalkingGoal(CreatureEntity mob, double speedModifier) {
-		this.field_75457_a = mob;
-		this.field_75454_e = speedModifier;
 	}
 }

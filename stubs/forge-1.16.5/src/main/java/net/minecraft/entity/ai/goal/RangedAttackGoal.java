@@ -6,22 +6,18 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.MathHelper;
 
-/** Shoots at the mob's target while it is alive, every attack interval (scaled by distance between the least and the most). */
+/** Shoots at the mob's target while it is alive, every attack interval. */
 public class RangedAttackGoal extends Goal {
 	private final MobEntity field_75322_b;
 	private final IRangedAttackMob field_82641_b;
 	private int field_75320_d = -1;
 	private final int field_96561_g;
-	private final int field_75325_h;
 	private final float field_96562_i;
 
 	public RangedAttackGoal(IRangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		if (!(mob instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.field_82641_b = mob;
 		this.field_75322_b = (MobEntity) mob;
 		this.field_96561_g = attackInterval;
-		this.field_75325_h = attackInterval;
 		this.field_96562_i = attackRadius;
 	}
 
@@ -41,9 +37,9 @@ public class RangedAttackGoal extends Goal {
 		float f = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz) / field_96562_i;
 		if (--field_75320_d == 0) {
 			field_82641_b.func_82196_d(target, Math.max(0.1F, Math.min(f, 1.0F)));
-			field_75320_d = (int) Math.floor(f * (field_75325_h - field_96561_g) + field_96561_g);
+			field_75320_d = field_96561_g;
 		} else if (field_75320_d < 0) {
-			field_75320_d = (int) Math.floor(f * (field_75325_h - field_96561_g) + field_96561_g);
+			field_75320_d = field_96561_g;
 		}
 	}
 }
