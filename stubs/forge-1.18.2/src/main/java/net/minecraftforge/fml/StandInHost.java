@@ -3,10 +3,12 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -19,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -154,6 +159,7 @@ public class StandInHost {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Scanned> classes = scan(loader);
 		Scanned modClass = classes.stream().filter(c -> c.modId != null).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the classpath"));
+		readPackMeta(loader, modClass.modId);
 		ModLoadingContext.get().activeNamespace = modClass.modId;
 		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 		Object instance = Class.forName(modClass.name, true, loader).getConstructor().newInstance();
@@ -186,6 +192,15 @@ public class StandInHost {
 		ModLoadingContext.get().activeNamespace = "minecraft";
 		mod = instance;
 		return mod;
+	}
+
+	/** Forge adds the mod's file as a resource pack, read through its pack.mcmeta: the mod does not load without one that has a pack_format. */
+	private static void readPackMeta(ClassLoader loader, String modId) throws IOException {
+		try (InputStream in = loader.getResourceAsStream("pack.mcmeta")) {
+			JsonObject pack = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("pack");
+			if (pack == null || !pack.has("pack_format"))
+				throw new IllegalStateException("mod " + modId + " cannot load: its resources have no pack.mcmeta with a pack_format");
+		}
 	}
 
 	/** Every registry of ForgeRegistries, blocks first, items second, the rest by name (as Forge fires them). */
