@@ -8,9 +8,4 @@ public interface Codec<A> {
 		return new Codec<A>() {
 		};
 	}
-
-	static <A> Codec<A> unit(A value) {
-		return new Codec<A>() {
-		};
-	}
 }

@@ -3,12 +3,10 @@ package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public ClientLevel f_91073_;
 	public final ParticleEngine f_91061_ = new ParticleEngine(null);
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();

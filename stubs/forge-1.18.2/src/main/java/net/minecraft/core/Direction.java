@@ -2,9 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-	public enum Axis {
-		X, Y, Z
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -31,12 +31,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
-		if (entries.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
-		entries.put(key, value);
+		entries.put(value.getRegistryName(), value);
 		if (value instanceof net.minecraft.world.item.BlockItem blockItem)
 			blockItem.m_6192_(net.minecraft.world.item.Item.f_41373_, blockItem);
 	}

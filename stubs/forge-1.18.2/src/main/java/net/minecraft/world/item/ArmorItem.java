@@ -7,14 +7,12 @@ public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -25,17 +23,8 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public float m_40405_() {
-		return toughness;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
-	}
-
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
 	}
 }

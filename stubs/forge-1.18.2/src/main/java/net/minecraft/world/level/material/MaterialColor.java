@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MaterialColor {
-	public static final MaterialColor f_76398_ = new MaterialColor();
 	public static final MaterialColor f_76400_ = new MaterialColor();
 	public static final MaterialColor f_76363_ = new MaterialColor();
 	public static final MaterialColor f_76369_ = new MaterialColor();

@@ -9,8 +9,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return ForgeHooks.getAttributesView().get(type);
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return ForgeHooks.getAttributesView().containsKey(type);
-	}
 }

@@ -18,19 +18,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60442_;
-	protected final boolean f_60443_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.f_60882_;
-		this.f_60443_ = properties.f_60884_;
 		this.f_60439_ = properties;
 	}
 
@@ -52,52 +45,31 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
-	public MaterialColor m_60590_() {
-		return f_60439_.f_60883_;
-	}
-
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60443_ ? Shapes.m_83144_() : Shapes.m_83040_();
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		Material f_60882_;
-		boolean f_60884_ = true;
 		ToIntFunction<BlockState> f_60886_ = state -> 0;
-		float f_60887_;
-		float f_60888_;
 		boolean f_60889_;
 		boolean f_60895_ = true;
-		SoundType f_60885_ = SoundType.f_56742_;
-		MaterialColor f_60883_ = MaterialColor.f_76398_;
-		BlockBehaviour.StatePredicate f_60901_ = (state, level, pos) -> false;
-		BlockBehaviour.StatePredicate f_60902_ = (state, level, pos) -> false;
 
-		private Properties(Material material) {
-			this.f_60882_ = material;
+		private Properties() {
 		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		public static BlockBehaviour.Properties m_60944_(Material material, MaterialColor color) {
-			BlockBehaviour.Properties properties = new BlockBehaviour.Properties(material);
-			properties.f_60883_ = color;
-			return properties;
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate predicate) {
-			this.f_60901_ = predicate;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate predicate) {
-			this.f_60902_ = predicate;
 			return this;
 		}
 
@@ -107,13 +79,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.f_60884_ = false;
 			this.f_60895_ = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.f_60885_ = soundType;
 			return this;
 		}
 
@@ -123,17 +93,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.f_60888_ = destroyTime;
-			this.f_60887_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60966_() {
 			return this.m_60913_(0.0F, 0.0F);
-		}
-
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return this.m_60913_(strength, strength);
 		}
 
 		public BlockBehaviour.Properties m_60999_() {

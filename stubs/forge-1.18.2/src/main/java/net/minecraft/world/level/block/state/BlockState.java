@@ -6,12 +6,9 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block block;
@@ -27,21 +24,13 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return property.m_61709_().cast(value);
+		return property.m_61709_().cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
-		BlockState state = block.m_49965_().state(changed);
-		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block + ", it is not an allowed value");
-		return state;
+		return block.m_49965_().state(changed);
 	}
 
 	/** Replaced in the level by newState: the block is told (its block entity is still there). */
@@ -55,10 +44,6 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return block.f_60439_.f_60889_;
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return block.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	/** Whether the block is in the tag: no data pack is loaded here, so every tag is empty. */

@@ -48,11 +48,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties) {
-				if (this.properties.contains(property))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.m_61708_());
-				this.properties.add(property);
-			}
+			this.properties.addAll(List.of(properties));
 			return this;
 		}
 
