@@ -31,6 +31,7 @@ import net.mcreator.homemadeadventures.item.PotatoSoupItem;
 import net.mcreator.homemadeadventures.item.SaltyShoresItem;
 import net.mcreator.homemadeadventures.item.Scriptedone1Item;
 import net.mcreator.homemadeadventures.item.ShroomiteArmorItem;
+import net.mcreator.homemadeadventures.item.WarpitePickaxeItem;
 import net.mcreator.homemadeadventures.itemgroup.MoreArmorItemGroup;
 import net.mcreator.homemadeadventures.itemgroup.MoreSwordsItemGroup;
 import net.minecraft.block.BlockState;
@@ -101,10 +102,12 @@ class PartOneTest {
 		assertTrue(pickaxe.func_77973_b().canHarvestBlock(pickaxe, copper));
 		assertTrue(pickaxe.func_77973_b().func_234687_u_());
 		assertEquals(5, pickaxe.func_77973_b().func_77619_b());
-		// the amethyst "pickaxe" is built as an axe by its author: it cannot harvest a block that needs a pickaxe
 		ItemStack amethyst = new ItemStack(AmethystPickaxeItem.block);
-		assertFalse(amethyst.func_77973_b().canHarvestBlock(amethyst, copper));
-		assertEquals(1f, amethyst.func_77973_b().func_150893_a(amethyst, copper));
+		assertTrue(amethyst.func_77973_b().canHarvestBlock(amethyst, copper));
+		assertEquals(8f, amethyst.func_77973_b().func_150893_a(amethyst, copper));
+		ItemStack warpite = new ItemStack(WarpitePickaxeItem.block);
+		assertTrue(warpite.func_77973_b().canHarvestBlock(warpite, copper));
+		assertEquals(9f, warpite.func_77973_b().func_150893_a(warpite, copper));
 		assertEquals(9f, attackDamageHolding(new ItemStack(AbyssiteSwordItem.block)));
 	}
 

@@ -117,12 +117,12 @@ class BlocksTest {
 		}, 1, -2.8f, new Item.Properties())));
 		assertFalse(jadeOre.canHarvestBlock(jadeOre.m_49966_(), level, pos, player));
 		assertTrue(COPPER_ORE.get().canHarvestBlock(COPPER_ORE.get().m_49966_(), level, pos, player));
-		inventory.m_36054_(new ItemStack(HomemadeAdventuresModItems.SMITHED_PICKAXE.get()));
-		inventory.f_35977_ = 1;
-		assertFalse(jadeOre.canHarvestBlock(jadeOre.m_49966_(), level, pos, player));
-		inventory.m_36054_(new ItemStack(HomemadeAdventuresModItems.EMBEDDED_GOLD_PICKAXE.get()));
-		inventory.f_35977_ = 2;
-		assertTrue(jadeOre.canHarvestBlock(jadeOre.m_49966_(), level, pos, player));
+		for (RegistryObject<Item> pickaxe : List.of(HomemadeAdventuresModItems.EMBEDDED_GOLD_PICKAXE, HomemadeAdventuresModItems.SMITHED_PICKAXE,
+				HomemadeAdventuresModItems.WARPITE_PICKAXE, HomemadeAdventuresModItems.AMETHYST_PICKAXE)) {
+			inventory.m_36054_(new ItemStack(pickaxe.get()));
+			inventory.f_35977_++;
+			assertTrue(jadeOre.canHarvestBlock(jadeOre.m_49966_(), level, pos, player), pickaxe.getId().toString());
+		}
 	}
 
 	@Test

@@ -1,10 +1,10 @@
 package net.mcreator.homemadeadventures.item;
 
 import net.mcreator.homemadeadventures.HomemadeAdventuresModElements;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -19,7 +19,7 @@ public class AmethystPickaxeItem extends HomemadeAdventuresModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -43,7 +43,7 @@ public class AmethystPickaxeItem extends HomemadeAdventuresModElements.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_pickaxe"));
 	}
 }

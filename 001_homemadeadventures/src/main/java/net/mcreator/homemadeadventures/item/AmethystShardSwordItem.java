@@ -4,7 +4,7 @@ import net.mcreator.homemadeadventures.HomemadeAdventuresModElements;
 import net.mcreator.homemadeadventures.itemgroup.MoreSwordsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -19,7 +19,7 @@ public class AmethystShardSwordItem extends HomemadeAdventuresModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -2,11 +2,11 @@ package net.mcreator.homemadeadventures.item;
 
 import net.mcreator.homemadeadventures.init.HomemadeAdventuresModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class AmethystShardSwordItem extends PickaxeItem {
+public class AmethystShardSwordItem extends SwordItem {
 	public AmethystShardSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {

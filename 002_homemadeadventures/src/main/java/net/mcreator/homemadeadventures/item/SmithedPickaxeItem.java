@@ -1,12 +1,12 @@
 package net.mcreator.homemadeadventures.item;
 
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SmithedPickaxeItem extends AxeItem {
+public class SmithedPickaxeItem extends PickaxeItem {
 	public SmithedPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

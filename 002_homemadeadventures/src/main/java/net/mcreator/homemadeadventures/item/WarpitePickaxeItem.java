@@ -1,12 +1,12 @@
 package net.mcreator.homemadeadventures.item;
 
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class WarpitePickaxeItem extends AxeItem {
+public class WarpitePickaxeItem extends PickaxeItem {
 	public WarpitePickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -32,6 +32,6 @@ public class WarpitePickaxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1f, -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1, -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 }

@@ -67,7 +67,7 @@ public class Log1Feature extends Feature<NoneFeatureConfiguration> {
 						new BlockPos(spawnto.m_123341_(), spawnto.m_123342_(), spawnto.m_123343_()),
 						new BlockPos(spawnto.m_123341_(), spawnto.m_123342_(), spawnto.m_123343_()),
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 						context.m_159776_(), 2))
 					flag = true;
 			}

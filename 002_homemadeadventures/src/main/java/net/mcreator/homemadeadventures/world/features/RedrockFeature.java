@@ -65,7 +65,7 @@ public class RedrockFeature extends Feature<NoneFeatureConfiguration> {
 				int height = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, pos.m_123341_(), pos.m_123343_()) - 1;
 				BlockPos spawnTo=new BlockPos(pos.m_123341_() + (0), height + (-2), pos.m_123343_() + (0));
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(mirrors[context.m_159776_().nextInt(2)]).m_74379_(rotations[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(mirrors[context.m_159776_().nextInt(2)]).m_74379_(rotations[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					success=true;
