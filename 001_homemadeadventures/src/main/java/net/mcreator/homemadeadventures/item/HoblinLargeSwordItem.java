@@ -43,7 +43,7 @@ public class HoblinLargeSwordItem extends HomemadeAdventuresModElements.ModEleme
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(HoblinIngotItem.block));
 			}
-		}, 3, -3.2000000000000002f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab).func_234689_a_()) {
+		}, 3, -3.2f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hoblin_large_sword"));
 	}
 }

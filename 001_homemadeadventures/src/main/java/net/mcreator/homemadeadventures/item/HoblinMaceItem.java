@@ -43,7 +43,7 @@ public class HoblinMaceItem extends HomemadeAdventuresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(HoblinIngotItem.block));
 			}
-		}, 1f, -3.0999999999999996f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab).func_234689_a_()) {
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hoblin_mace"));
 	}
 }
