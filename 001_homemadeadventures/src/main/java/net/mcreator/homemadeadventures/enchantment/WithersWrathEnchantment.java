@@ -1,7 +1,5 @@
 package net.mcreator.homemadeadventures.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.homemadeadventures.HomemadeAdventuresModElements;
 import net.mcreator.homemadeadventures.item.AbyssiteSwordItem;
 import net.mcreator.homemadeadventures.item.AmethystswordItem;
@@ -78,7 +76,7 @@ public class WithersWrathEnchantment extends HomemadeAdventuresModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("withers_wrath"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("withers_wrath"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -1,12 +1,10 @@
 package net.mcreator.homemadeadventures.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.homemadeadventures.HomemadeAdventuresModElements;
 import net.mcreator.homemadeadventures.entity.renderer.BrockenSpectreRenderer;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -120,13 +118,13 @@ public class BrockenSpectreEntity extends HomemadeAdventuresModElements.ModEleme
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
@@ -148,7 +146,6 @@ public class BrockenSpectreEntity extends HomemadeAdventuresModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 2; ++l) {
 				double d0 = x + random.nextFloat();

@@ -20,13 +20,10 @@ public class MoltenObsidianLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		entity.func_70015_d((int) 5);
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 2, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		entity.func_70015_d(5);
+		if (itemstack.func_96631_a(2, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
