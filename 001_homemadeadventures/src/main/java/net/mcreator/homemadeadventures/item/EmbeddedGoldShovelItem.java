@@ -19,7 +19,7 @@ public class EmbeddedGoldShovelItem extends HomemadeAdventuresModElements.ModEle
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 300;
 					}

@@ -19,7 +19,7 @@ public class EmbeddedGoldSwordItem extends HomemadeAdventuresModElements.ModElem
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 300;
 					}

@@ -21,7 +21,7 @@ public class EmeraldAxeItem extends HomemadeAdventuresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1551;
 					}

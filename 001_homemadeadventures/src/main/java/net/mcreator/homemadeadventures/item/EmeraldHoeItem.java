@@ -21,7 +21,7 @@ public class EmeraldHoeItem extends HomemadeAdventuresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1551;
 					}

@@ -21,7 +21,7 @@ public class EmeraldPickaxeItem extends HomemadeAdventuresModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1551;
 					}

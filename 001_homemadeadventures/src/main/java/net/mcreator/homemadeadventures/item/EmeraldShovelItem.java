@@ -21,7 +21,7 @@ public class EmeraldShovelItem extends HomemadeAdventuresModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1551;
 					}

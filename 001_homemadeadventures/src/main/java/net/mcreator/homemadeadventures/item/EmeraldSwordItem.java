@@ -21,7 +21,7 @@ public class EmeraldSwordItem extends HomemadeAdventuresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1551;
 					}

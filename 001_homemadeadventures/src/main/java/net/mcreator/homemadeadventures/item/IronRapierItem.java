@@ -44,7 +44,7 @@ public class IronRapierItem extends HomemadeAdventuresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 			}
-		}, 3, (float) -2f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
 		}.setRegistryName("iron_rapier"));
 	}
 }

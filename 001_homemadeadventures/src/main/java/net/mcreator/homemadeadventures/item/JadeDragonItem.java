@@ -43,7 +43,7 @@ public class JadeDragonItem extends HomemadeAdventuresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(JadeItem.block), new ItemStack(RawJadeItem.block));
 			}
-		}, 3, (float) -2f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab).func_234689_a_()) {
+		}, 3, -2f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("jade_dragon"));
 	}
 }

@@ -42,7 +42,7 @@ public class JadePickaxeItem extends HomemadeAdventuresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_pickaxe"));
 	}
 }

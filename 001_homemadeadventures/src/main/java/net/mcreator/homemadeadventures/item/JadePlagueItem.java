@@ -42,7 +42,7 @@ public class JadePlagueItem extends HomemadeAdventuresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
 		}.setRegistryName("jade_plague"));
 	}
 }

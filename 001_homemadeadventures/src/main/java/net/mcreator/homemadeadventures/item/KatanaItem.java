@@ -44,7 +44,7 @@ public class KatanaItem extends HomemadeAdventuresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 			}
-		}, 3, (float) -1.5f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
+		}, 3, -1.5f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
 		}.setRegistryName("katana"));
 	}
 }

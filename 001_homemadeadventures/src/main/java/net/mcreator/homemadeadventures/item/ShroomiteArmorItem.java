@@ -46,7 +46,7 @@ public class ShroomiteArmorItem extends HomemadeAdventuresModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -15,7 +15,7 @@ public class KnightsFortuneToolInInventoryTickProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, itemstack) == 0) {
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 1);
 		}
 	}
 }
