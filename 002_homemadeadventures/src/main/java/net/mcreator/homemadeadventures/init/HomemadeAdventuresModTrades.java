@@ -31,7 +31,7 @@ public class HomemadeAdventuresModTrades {
 			trades.get(1).add(new BasicItemListing(new ItemStack(HomemadeAdventuresModItems.ANCIENT_TEXTS.get()), new ItemStack(Items.f_42616_, 15), new ItemStack(HomemadeAdventuresModItems.SECRET_SWORD.get()), 2, 20, 0.10f));
 			trades.get(1).add(new BasicItemListing(new ItemStack(HomemadeAdventuresModItems.ANCIENT_TEXTS.get()), new ItemStack(HomemadeAdventuresModItems.RED_BERYL.get()), new ItemStack(HomemadeAdventuresModItems.DEAD_DEAL.get()), 2, 5, 0.1f));
 			trades.get(1).add(new BasicItemListing(new ItemStack(HomemadeAdventuresModItems.ANCIENT_TEXTS.get()), new ItemStack(HomemadeAdventuresModBlocks.MOSS_BLOCK.get()), 10, 5, 0.2f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(HomemadeAdventuresModItems.ANCIENT_TEXTS.get()), new ItemStack(Items.f_42616_, 10), new ItemStack(HomemadeAdventuresModItems.LIME_DAYDREAM.get()), 2, 10, 0.100000001F));
+			trades.get(1).add(new BasicItemListing(new ItemStack(HomemadeAdventuresModItems.ANCIENT_TEXTS.get()), new ItemStack(Items.f_42616_, 10), new ItemStack(HomemadeAdventuresModItems.LIME_DAYDREAM.get()), 2, 10, 0.10f));
 			trades.get(1).add(new BasicItemListing(new ItemStack(HomemadeAdventuresModItems.ANCIENT_TEXTS.get()), new ItemStack(Items.f_42616_, 12), new ItemStack(HomemadeAdventuresModItems.SMOG.get()), 2, 15, 0.10f));
 		}
 		if (event.getType() == VillagerProfession.f_35593_) {

@@ -34,6 +34,6 @@ public class HoblinLargeSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(HomemadeAdventuresModItems.HOBLIN_INGOT.get()));
 			}
-		}, 3, -3.2000000000000002f, new Item.Properties().m_41491_(HomemadeAdventuresModTabs.TAB_MORE_SWORDS).m_41486_());
+		}, 3, -3.2f, new Item.Properties().m_41491_(HomemadeAdventuresModTabs.TAB_MORE_SWORDS).m_41486_());
 	}
 }

@@ -34,6 +34,6 @@ public class HoblinMaceItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(HomemadeAdventuresModItems.HOBLIN_INGOT.get()));
 			}
-		}, 1f, -3.0999999999999996f, new Item.Properties().m_41491_(HomemadeAdventuresModTabs.TAB_MORE_SWORDS).m_41486_());
+		}, 1f, -3.1f, new Item.Properties().m_41491_(HomemadeAdventuresModTabs.TAB_MORE_SWORDS).m_41486_());
 	}
 }
