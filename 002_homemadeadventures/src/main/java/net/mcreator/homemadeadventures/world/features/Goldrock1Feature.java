@@ -58,9 +58,8 @@ public class Goldrock1Feature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (this.template == null)
 			return false;
-		int XN = context.m_159776_().nextInt(1000000);
 		boolean success = false;
-		if (1 + (XN) <= (int) 1000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			int amount = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < amount; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

@@ -54,7 +54,7 @@ public class IronrockFeature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("homemade_adventures", "ironrock"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// 1000 in 1,000,000 chance per chunk
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			int length = context.m_159776_().nextInt(1) + 1;
@@ -69,9 +69,9 @@ public class IronrockFeature extends Feature<NoneFeatureConfiguration> {
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -59,8 +59,6 @@ public class PyramidBigFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean success=false;
-		Rotation[] rotations = Rotation.values();
-		Mirror[] mirrors = Mirror.values();
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 250) {
 			for (int counter = 0, limit = (context.m_159776_().nextInt(1) + 1); counter < limit; counter++) {
 				BlockPos pos = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), 0,
@@ -69,7 +67,7 @@ public class PyramidBigFeature extends Feature<NoneFeatureConfiguration> {
 				if(base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(pos.m_123341_(), height, pos.m_123343_())).m_60734_())) {
 					BlockPos spawnTo=new BlockPos(pos.m_123341_() + (0), height + (-13), pos.m_123343_() + (0));
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(mirrors[context.m_159776_().nextInt(2)]).m_74379_(rotations[context.m_159776_().nextInt(4)])
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						success=true;

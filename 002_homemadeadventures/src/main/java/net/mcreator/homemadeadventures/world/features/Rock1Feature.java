@@ -56,8 +56,6 @@ public class Rock1Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean success=false;
-		Rotation[] rotations = Rotation.values();
-		Mirror[] mirrors = Mirror.values();
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000) {
 			for (int counter = 0, limit = (context.m_159776_().nextInt(1) + 1); counter < limit; counter++) {
 				BlockPos pos = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), 0,
@@ -65,7 +63,7 @@ public class Rock1Feature extends Feature<NoneFeatureConfiguration> {
 				int height = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, pos.m_123341_(), pos.m_123343_()) - 1;
 				BlockPos spawnTo=new BlockPos(pos.m_123341_() + (0), height + (-2), pos.m_123343_() + (0));
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(mirrors[context.m_159776_().nextInt(2)]).m_74379_(rotations[context.m_159776_().nextInt(4)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					success=true;

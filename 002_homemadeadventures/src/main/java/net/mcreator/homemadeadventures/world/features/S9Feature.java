@@ -56,20 +56,20 @@ public class S9Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("homemade_adventures", "palmtree"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			int loops = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < loops; i++) {
-				int i0 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int i2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int i1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i0, i2) - 1;
-				BlockPos spawnTo = new BlockPos(i0 + 0, i1 + 0, i2 + 0);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(),
-						2) == true)
-					flag = true;
+						2))
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }
