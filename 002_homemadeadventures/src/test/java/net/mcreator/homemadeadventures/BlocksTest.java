@@ -37,7 +37,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** B10: the 51 blocks, their render layers and the palm leaves' tint. */
+/** The 51 blocks, their render layers and the palm leaves' tint. */
 class BlocksTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 	private final ServerPlayer player = new ServerPlayer(level);
@@ -71,7 +71,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void partOneBlockTraitsCarriedOver() {
+	void flammabilityPlantsAndBeaconColour() {
 		assertEquals(20, ENCHANTED_PLANKS.get().getFlammability(ENCHANTED_PLANKS.get().m_49966_(), level, pos, null));
 		assertEquals(0, PALMWOOD_PLANKS.get().getFlammability(PALMWOOD_PLANKS.get().m_49966_(), level, pos, null));
 		assertTrue(MOSS_BLOCK.get().canSustainPlant(MOSS_BLOCK.get().m_49966_(), level, pos, null, null));

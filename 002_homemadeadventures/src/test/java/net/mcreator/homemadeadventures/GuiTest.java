@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** B18: the backpack, quiver and traveller's pouch keep items in their stack; the cardboard box keeps them in the block. */
+/** The backpack, quiver and traveller's pouch keep items in their stack; the cardboard box keeps them in the block. */
 class GuiTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 	private final ServerPlayer player = new ServerPlayer(level);

@@ -30,7 +30,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** B4 (the missing procedures, Leaf), B6 (Coco Bar), B20 (Purple Sapphire): items without a part-001 twin. */
+/** The weapons' procedures, the Coco Bar and the Purple Sapphire. */
 class ItemsProceduresTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel level = new ServerLevel(server, Level.f_46428_);
@@ -49,7 +49,7 @@ class ItemsProceduresTest {
 	}
 
 	@Test
-	void b4WeaponsRunTheirProceduresWhenTheyHitSwingOrAreCarried() {
+	void weaponsRunTheirProceduresWhenTheyHitSwingOrAreCarried() {
 		PotatoKnightEntity knight = new PotatoKnightEntity(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), level);
 		knight.m_7678_(1, 2, 3, 0, 0);
 		for (RegistryObject<Item> weapon : List.of(HomemadeAdventuresModItems.SMOG, HomemadeAdventuresModItems.ROSESTONE_SWORD)) {
@@ -66,7 +66,7 @@ class ItemsProceduresTest {
 	}
 
 	@Test
-	void b6CocoBarEatenGivesThreeEffectsAndDroppedComplains() {
+	void cocoBarEatenGivesThreeEffectsAndDroppedComplains() {
 		ItemStack bar = new ItemStack(HomemadeAdventuresModItems.COCO_BAR.get(), 2);
 		assertSame(bar, bar.m_41720_().m_5922_(bar, level, player));
 		assertEquals(1, bar.m_41613_());
@@ -78,7 +78,7 @@ class ItemsProceduresTest {
 	}
 
 	@Test
-	void b20PurpleSapphireUsedOnABlockSaysItsLine() {
+	void purpleSapphireUsedOnABlockSaysItsLine() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HomemadeAdventuresModItems.PURPLE_SAPPHIRE.get()));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(0, 1, 0), Direction.UP, new BlockPos(0, 0, 0), false)));

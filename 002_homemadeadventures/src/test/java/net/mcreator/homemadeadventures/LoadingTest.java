@@ -12,7 +12,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** B1: the host starts HomemadeAdventuresMod and the registries of init/ hold what joined. */
+/** The host starts HomemadeAdventuresMod and the registries of init/ hold what joined. */
 class LoadingTest {
 	@Test
 	void registriesHoldWhatJoined() throws Exception {

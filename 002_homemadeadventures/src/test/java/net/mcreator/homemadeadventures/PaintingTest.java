@@ -8,7 +8,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** B16: the painting "guantlet_orbit" is 64x64 pixels. */
+/** The painting "guantlet_orbit" is 64x64 pixels. */
 class PaintingTest {
 	@Test
 	void guantletOrbitIs64By64() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** B17: the particle type "large_bubble" (sent by the Bottled Treasure), made by the client engine with a sprite of its shipped texture list. */
+/** The particle type "large_bubble" (sent by the Bottled Treasure), made by the client engine with a sprite of its shipped texture list. */
 class ParticleTest {
 	@Test
 	void largeBubbleMakesItsParticleWithItsSprite() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.Test;
 
-/** B9: the Potato Knight's type, attributes and renderer; the Potato Totem summons one where it is used and wears. */
+/** The Potato Totem summons a Potato Knight where it is used and wears. */
 class PotatoKnightTest {
 	@Test
 	void potatoTotemSummonsAKnightWhereUsedAndIsUsedUp() throws Exception {

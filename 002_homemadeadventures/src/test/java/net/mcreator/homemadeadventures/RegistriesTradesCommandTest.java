@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** B7 disc, B8 enchantments, B13 fuel, B14 trades, B15 brewing, B19 secret command, B20 Bottled Treasure, B21 tabs: what joined with the item registry. */
+/** The disc, enchantments, fuel, trades, brewing, secret command, Bottled Treasure and tabs: what joined with the item registry. */
 class RegistriesTradesCommandTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 	private final ServerPlayer player = new ServerPlayer(level);
@@ -54,7 +54,7 @@ class RegistriesTradesCommandTest {
 	}
 
 	@Test
-	void b7SaltyShoresPlaysItsRegisteredSoundAndSmellsOfSeaSalt() {
+	void saltyShoresPlaysItsRegisteredSoundAndSmellsOfSeaSalt() {
 		RecordItem disc = (RecordItem) HomemadeAdventuresModItems.SALTY_SHORES.get();
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homemade_adventures:saltyshores")), disc.m_43051_());
 		List<Component> tooltip = new ArrayList<>();
@@ -63,7 +63,7 @@ class RegistriesTradesCommandTest {
 	}
 
 	@Test
-	void b8EnchantmentsTakeTheirListedSwordsAtTheTableOnly() {
+	void enchantmentsTakeTheirListedSwordsAtTheTableOnly() {
 		Enchantment viper = HomemadeAdventuresModEnchantments.POISON_VIPER.get(), wrath = HomemadeAdventuresModEnchantments.WITHERS_WRATH.get();
 		for (Enchantment enchantment : List.of(viper, wrath)) {
 			for (Item sword : List.of(HomemadeAdventuresModItems.KATANA.get(), Items.f_42383_))
@@ -74,7 +74,7 @@ class RegistriesTradesCommandTest {
 	}
 
 	@Test
-	void b13CondensedMetalsBurn3200TicksAndJadeNot() {
+	void condensedMetalsBurn3200TicksAndJadeNot() {
 		assertEquals(List.of(3200, 0), Stream.of(HomemadeAdventuresModItems.CONDENSED_METALS, HomemadeAdventuresModItems.JADE)
 				.map(item -> ForgeHooks.getBurnTime(new ItemStack(item.get()))).toList());
 	}
@@ -93,7 +93,7 @@ class RegistriesTradesCommandTest {
 	}
 
 	@Test
-	void b14WeaponsmithTrades() {
+	void weaponsmithTrades() {
 		Item texts = HomemadeAdventuresModItems.ANCIENT_TEXTS.get(), emerald = Items.f_42616_, none = Items.f_41852_;
 		assertEquals(Map.of(1, List.of(List.of(texts, 1, emerald, 15, HomemadeAdventuresModItems.SECRET_SWORD.get(), 1, 2, 20, 0.1f),
 				List.of(texts, 1, HomemadeAdventuresModItems.RED_BERYL.get(), 1, HomemadeAdventuresModItems.DEAD_DEAL.get(), 1, 2, 5, 0.1f),
@@ -107,7 +107,7 @@ class RegistriesTradesCommandTest {
 	}
 
 	@Test
-	void b15MundanePotionAndShardMakeXpBottleAndPotionAndAmethystHealingIII() {
+	void mundanePotionAndShardMakeXpBottleAndPotionAndAmethystHealingIII() {
 		ItemStack mundaneSplash = new ItemStack(Items.f_42736_), water = new ItemStack(Items.f_42589_);
 		mundaneSplash.m_41784_().m_128359_("Potion", "minecraft:mundane");
 		Item amethyst = HomemadeAdventuresModItems.AMETHYST.get();
@@ -118,7 +118,7 @@ class RegistriesTradesCommandTest {
 	}
 
 	@Test
-	void b19SecretCommandTakes1000PointsGivesTheSecretSwordAndStrikesForNineteen() {
+	void secretCommandTakes1000PointsGivesTheSecretSwordAndStrikesForNineteen() {
 		player.m_6749_(30);
 		StandInHost.COMMANDS.execute("secret", new CommandSourceStack(player));
 		assertEquals(17, player.f_36078_);
@@ -128,7 +128,7 @@ class RegistriesTradesCommandTest {
 	}
 
 	@Test
-	void b20BottledTreasureOpenedInTheAirGivesItsRewardsAndIsUsedUp() {
+	void bottledTreasureOpenedInTheAirGivesItsRewardsAndIsUsedUp() {
 		player.m_7678_(4, 5, 6, 0, 0);
 		ItemStack bottle = new ItemStack(HomemadeAdventuresModItems.BOTTLED_TREASURE.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, bottle);
@@ -141,7 +141,7 @@ class RegistriesTradesCommandTest {
 	}
 
 	@Test
-	void b21ItemsSitInTheirTabsAndTheModTabsShowTheirIcons() {
+	void itemsSitInTheirTabsAndTheModTabsShowTheirIcons() {
 		CreativeModeTab swords = HomemadeAdventuresModTabs.TAB_MORE_SWORDS, armour = HomemadeAdventuresModTabs.TAB_MORE_ARMOR;
 		assertEquals(List.of("tabmore_swords", HomemadeAdventuresModItems.EVER_LIFE.get(), "tabmore_armor", HomemadeAdventuresModItems.SHROOMITE_ARMOR_HELMET.get()),
 				List.of(swords.m_40783_(), swords.m_40787_().m_41720_(), armour.m_40783_(), armour.m_40787_().m_41720_()));

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** B2 tool sets, B3 a stand-alone weapon, B4 Molten Obsidian and Knight's Fortune, B5 an armour set, B6 Baguette and Potato Soup (classes ported from part 001). */
+/** Tool sets, a stand-alone weapon, Molten Obsidian and Knight's Fortune, an armour set, Baguette and Potato Soup. */
 class ToolsArmourFoodTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 	private final ServerPlayer player = new ServerPlayer(level);
@@ -59,7 +59,7 @@ class ToolsArmourFoodTest {
 	}
 
 	@Test
-	void b4MoltenObsidianBurnsTheMobAndWearsTwoMoreAndKnightsFortuneCraftedGetsLootingI() {
+	void moltenObsidianBurnsTheMobAndWearsTwoMoreAndKnightsFortuneCraftedGetsLootingI() {
 		ItemStack molten = new ItemStack(HomemadeAdventuresModItems.MOLTEN_OBSIDIAN.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, molten);
 		PotatoKnightEntity knight = new PotatoKnightEntity(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), level);
@@ -75,7 +75,7 @@ class ToolsArmourFoodTest {
 	}
 
 	@Test
-	void b5HardenedGildedGoldArmourDefendsPerSlotAndMendsWithItsIngot() {
+	void hardenedGildedGoldArmourDefendsPerSlotAndMendsWithItsIngot() {
 		List<String> pieces = List.of(HomemadeAdventuresModItems.HARDENED_GILDED_GOLD_HELMET, HomemadeAdventuresModItems.HARDENED_GILDED_GOLD_CHESTPLATE,
 				HomemadeAdventuresModItems.HARDENED_GILDED_GOLD_LEGGINGS, HomemadeAdventuresModItems.HARDENED_GILDED_GOLD_BOOTS).stream()
 				.map(piece -> (ArmorItem) piece.get()).map(a -> a.m_40402_() + " " + a.m_40404_() + " " + new ItemStack(a).m_41776_()).toList();

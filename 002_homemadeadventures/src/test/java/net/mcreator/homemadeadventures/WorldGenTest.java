@@ -34,7 +34,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.Test;
 
-/** B11, B12: the ores and structures of the feature registry, in their biomes, dimensions and heights. */
+/** The ores and structures of the feature registry, in their biomes, dimensions and heights. */
 class WorldGenTest {
 	/** Draws 0 every time: each chance is taken, at the chunk's corner, neither mirrored nor rotated. */
 	private static final Random ZERO = new Random() {
