@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ShatteredRoseItem extends SwordItem {
 	public ShatteredRoseItem() {
@@ -35,7 +34,7 @@ public class ShatteredRoseItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) HomemadeAdventuresModItems.ROSEQUARTZ.get()), new ItemStack(HomemadeAdventuresModItems.AMETHYST.get()));
+				return Ingredient.m_43927_(new ItemStack(HomemadeAdventuresModItems.ROSEQUARTZ.get()), new ItemStack(HomemadeAdventuresModItems.AMETHYST.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(HomemadeAdventuresModTabs.TAB_MORE_SWORDS));
 	}

@@ -18,15 +18,12 @@ public class BottledTreasureRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		itemstack.m_41764_(0);
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
-			_player.m_6749_((int) (5));
+			_player.m_6749_(5);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HomemadeAdventuresModBlocks.JADE_BLOCK.get());
 			_setstack.m_41764_(1);
@@ -53,6 +50,6 @@ public class BottledTreasureRightClickedInAirProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) HomemadeAdventuresModParticleTypes.LARGE_BUBBLE.get(), x, y, z, (int) 5, 3, 3, 3, 1);
+			_level.m_8767_((SimpleParticleType) HomemadeAdventuresModParticleTypes.LARGE_BUBBLE.get(), x, y, z, 5, 3, 3, 3, 1);
 	}
 }

@@ -14,12 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class PotatoTotemRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		itemstack.m_41721_(0);
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new PotatoKnightEntity(HomemadeAdventuresModEntities.POTATO_KNIGHT.get(), _level);

@@ -12,7 +12,7 @@ public class SecretCommandExecutedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_6756_((int) (-1000));
+			_player.m_6756_(-1000);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HomemadeAdventuresModItems.SECRET_SWORD.get());
 			_setstack.m_41764_(1);

@@ -43,7 +43,7 @@ public class AbyssiteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AbyssiteOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("homemade_adventures:abyssite_ore", FEATURE, new OreConfiguration(AbyssiteOreFeatureRuleTest.INSTANCE,
-				((Block) HomemadeAdventuresModBlocks.ABYSSITE_ORE.get()).m_49966_(), 3));
+				HomemadeAdventuresModBlocks.ABYSSITE_ORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("homemade_adventures:abyssite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class AmethyststriporeFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AmethyststriporeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("homemade_adventures:amethyststripore", FEATURE, new OreConfiguration(AmethyststriporeFeatureRuleTest.INSTANCE,
-				((Block) HomemadeAdventuresModBlocks.AMETHYSTSTRIPORE.get()).m_49966_(), 3));
+				HomemadeAdventuresModBlocks.AMETHYSTSTRIPORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("homemade_adventures:amethyststripore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
 		return FEATURE;

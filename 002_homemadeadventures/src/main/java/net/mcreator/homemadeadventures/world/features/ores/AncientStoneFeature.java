@@ -43,7 +43,7 @@ public class AncientStoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AncientStoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("homemade_adventures:ancient_stone", FEATURE, new OreConfiguration(AncientStoneFeatureRuleTest.INSTANCE,
-				((Block) HomemadeAdventuresModBlocks.ANCIENT_STONE.get()).m_49966_(), 10));
+				HomemadeAdventuresModBlocks.ANCIENT_STONE.get().m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("homemade_adventures:ancient_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
 		return FEATURE;

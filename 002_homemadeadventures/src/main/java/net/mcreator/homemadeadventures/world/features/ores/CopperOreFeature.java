@@ -43,7 +43,7 @@ public class CopperOreFeature extends OreFeature {
 		FEATURE = new CopperOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("homemade_adventures:copper_ore", FEATURE,
 			new OreConfiguration(
-				CopperOreFeatureRuleTest.INSTANCE, ((Block) HomemadeAdventuresModBlocks.COPPER_ORE.get()).m_49966_(), 16));
+				CopperOreFeatureRuleTest.INSTANCE, HomemadeAdventuresModBlocks.COPPER_ORE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("homemade_adventures:copper_ore", CONFIGURED_FEATURE, List.of(
 			CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 			HeightRangePlacement.m_191680_(

@@ -43,7 +43,7 @@ public class CrimsoniteNetherrackOreFeature extends OreFeature {
 		FEATURE = new CrimsoniteNetherrackOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("homemade_adventures:crimsonite_netherrack_ore", FEATURE,
 			new OreConfiguration(CrimsoniteNetherrackOreFeatureRuleTest.INSTANCE,
-				((Block) HomemadeAdventuresModBlocks.CRIMSONITE_NETHERRACK_ORE.get()).m_49966_(), 5));
+				HomemadeAdventuresModBlocks.CRIMSONITE_NETHERRACK_ORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("homemade_adventures:crimsonite_netherrack_ore", CONFIGURED_FEATURE,
 			List.of(
 				CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement

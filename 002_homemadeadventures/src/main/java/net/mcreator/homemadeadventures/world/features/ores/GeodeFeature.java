@@ -42,7 +42,7 @@ public class GeodeFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GeodeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("homemade_adventures:geode", FEATURE,
-			new OreConfiguration(GeodeFeatureRuleTest.INSTANCE, ((Block) HomemadeAdventuresModBlocks.GEODE.get()).m_49966_(),
+			new OreConfiguration(GeodeFeatureRuleTest.INSTANCE, HomemadeAdventuresModBlocks.GEODE.get().m_49966_(),
 				1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("homemade_adventures:geode", CONFIGURED_FEATURE,
 			List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),

@@ -43,7 +43,7 @@ public class JadeOreFeature extends OreFeature {
 		FEATURE = new JadeOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("homemade_adventures:jade_ore", FEATURE,
 			new OreConfiguration(JadeOreFeatureRuleTest.INSTANCE,
-				((Block) HomemadeAdventuresModBlocks.JADE_ORE.get()).m_49966_(), 1));
+				HomemadeAdventuresModBlocks.JADE_ORE.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("homemade_adventures:jade_ore", CONFIGURED_FEATURE,
 			List.of(
 				CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement
